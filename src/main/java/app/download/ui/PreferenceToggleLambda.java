@@ -1,0 +1,34 @@
+package app.download.ui;
+
+import app.download2.Settings;
+
+public final class PreferenceToggleLambda implements s5.c_2 {
+    public final int mode;
+    public final s5.a_2 onComplete;
+
+    public PreferenceToggleLambda(s5.a_2 onComplete, int mode) {
+        this.mode = mode;
+        this.onComplete = onComplete;
+    }
+
+    /**
+     * Writes the new value first, so onComplete always runs after the setting is saved. Mode 0
+     * sets auto-update and any other mode sets haptics.
+     */
+    @Override
+    public final Object g(Object isEnabled) {
+        int mode = this.mode;
+        boolean enabled = (Boolean) isEnabled;
+        switch (mode) {
+            case 0:
+                Settings.setAutoUpdate(enabled);
+                this.onComplete.a();
+                break;
+            default:
+                Settings.setHaptics(enabled);
+                this.onComplete.a();
+                break;
+        }
+        return f5.m_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.download.ui;
+
+import java.util.concurrent.CancellationException;
+
+import app.download2.LoadedResult;
+import app.download2.MainViewModel;
+
+import p0.w1_2;
+import p0.z1_2;
+
+import results.ResultContent;
+
+/**
+ * Four unrelated callbacks share this class. The mode decides how owner, extra and arg are cast,
+ * so mismatched constructor arguments throw ClassCastException here.
+ */
+public final class ScopedCallback implements s5.c_2 {
+    public final int mode;
+    public final Object owner;
+    public final Object extra;
+
+    public ScopedCallback(int variant, Object owner, Object extra) {
+        this.mode = variant;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    @Override
+  public final Object g(Object arg) {
+    switch (this.mode) {
+      case 0: {
+        LoadedResult result = (LoadedResult) owner;
+        MainViewModel viewModel = (MainViewModel) extra;
+        z.f scope = (z.f) arg;
+        t5.k_2.e(scope, "$this$LazyColumn");
+        ResultContent content = new ResultContent(result, 3);
+        // Two list items are added in a fixed order: the result content first, then the item
+        // renderer.
+        z.f.a(scope, null, new x0.c_2(-1646314716, content, true), 3);
+        ItemRenderer content2 = new ItemRenderer(1, viewModel, result);
+        z.f.a(scope, null, new x0.c_2(2012290779, content2, true), 3);
+          break;
+      }
+      case 1: {
+          e6.d_2 handlerContext = (e6.d_2) owner;
+          b.m_2 block = (b.m_2) extra;
+        Throwable cause = (Throwable) arg;
+        // The throwable is ignored; any pending posts of block are removed whatever the cause.
+        handlerContext.f.removeCallbacks(block);
+        break;
+      }
+      case 2: {
+          p0.x_2 target = (p0.x_2) owner;
+          o.i0_2 listener = (o.i0_2) extra;
+          target.z(arg);
+        // target is always updated first; listener may be null, in which case it is skipped.
+        if (listener != null) {
+            listener.a(arg);
+        }
+        return f5.m_2.a;
+      }
+      default: {
+          z1_2 recomposer = (z1_2) owner;
+          Throwable failure = (Throwable) extra;
+          Throwable cause = (Throwable) arg;
+          synchronized (recomposer.b) {
+              if (failure != null) {
+                  if (cause != null) {
+                      // A cancellation is never attached to the failure; only other causes go to
+                      // a.a_2.i.
+                      if (cause instanceof CancellationException) {
+                          cause = null;
+                      }
+
+                      if (cause != null) {
+                          a.a_2.i(failure, cause);
+                      }
+                  }
+              } else {
+                  failure = null;
+              }
+
+              // d is written before the state becomes ShutDown, and both writes happen under the
+              // recomposer lock.
+              recomposer.d = failure;
+              g6.d0_2 stateFlow = recomposer.t;
+              w1_2 shutDown = w1_2.ShutDown;
+              stateFlow.getClass();
+              stateFlow.k(null, shutDown);
+              break;
+          }
+      }
+    }
+
+    return f5.m_2.a;
+  }
+}

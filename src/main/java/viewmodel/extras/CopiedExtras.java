@@ -1,0 +1,11 @@
+package viewmodel.extras;
+
+/**
+ * Entries are copied once, in the constructor. Keys added to the source later do not appear here.
+ */
+public final class CopiedExtras extends Extras {
+    public CopiedExtras(Extras extras) {
+        t5.k_2.e(extras, "initialExtras");
+        this.extras.putAll(extras.extras);
+    }
+}
