@@ -2,9 +2,9 @@ package app.download2;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.StringFormatter;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Value type for one download choice. equals and hashCode cover all ten fields.

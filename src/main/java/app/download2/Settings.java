@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
-import internal.Intrinsics;
-import stdlib.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /** User-tunable download settings held in state flows; setters also persist to SharedPreferences. */
 public abstract class Settings {

@@ -1,0 +1,22 @@
+// Stand-in for the shrunk outline helpers; app.dispatch.StringFormatter holds the logic.
+package a0;
+
+import app.dispatch.StringFormatter;
+
+public final class p_2 extends StringFormatter {
+    private p_2() {
+    }
+
+    public static int c(int acc, int multiplier, String s) {
+        return hashString(acc, multiplier, s);
+    }
+
+    public static int e(long value, int acc, int multiplier) {
+        return hashLong(value, acc, multiplier);
+    }
+
+    /** a + b + c */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's StringsKt under its shrunk name.
+package b6;
+
+import kotlin.text.StringsKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** removeSuffix */
+    public static String u0(String s, CharSequence suffix) {
+        return StringsKt.removeSuffix(s, suffix);
+    }
+
+    /** trim */
+    public static CharSequence C0(String s) {
+        return StringsKt.trim((CharSequence) s);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shrunk class of Kotlin stdlib helpers (Result and collection builders).
+package u6;
+
+import java.util.List;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** createFailure(exception): the failed Result's value */
+    public static Object o(Throwable exception) {
+        return new f5.i(exception);
+    }
+
+    /** listOf(vararg elements) */
+    public static List y(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
