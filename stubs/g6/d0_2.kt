@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class d0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     /** compareAndSet */
-    fun g(expect: T, update: T): Boolean = compareAndSet(expect, update)
+    @Suppress("UNCHECKED_CAST")
+    fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 
     /** setValue */
     fun j(update: T) {

@@ -11,4 +11,14 @@ public final class h_2 {
     public static void P(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    /** deleteRecursively */
+    public static boolean M(File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
+
+    /** extension */
+    public static String N(File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
 }

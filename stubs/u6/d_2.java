@@ -16,4 +16,14 @@ public final class d_2 {
     public static List y(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** ListBuilder.build() */
+    public static List i(List builder) {
+        return builder;
+    }
+
+    /** listOf(vararg elements) */
+    public static List z(Object[] elements) {
+        return y(elements);
+    }
 }

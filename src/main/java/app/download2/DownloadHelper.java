@@ -70,7 +70,7 @@ public abstract class DownloadHelper {
     * COMPLETED, FAILED and CANCELLED are left alone.
     */
    public static void cancelDownload(Context context, String id) {
-      DownloadStore store = DownloadStore.INSTANCE;
+      DownloadStore store = DownloadStore.instance;
       DownloadItem item = DownloadStore.findById(id);
       if (item != null) {
          // Ordinals 0 to 3 are QUEUED, DOWNLOADING, PROCESSING and PAUSED in declaration order, so
@@ -207,8 +207,8 @@ public abstract class DownloadHelper {
                Long sizeBytes = item.sizeBytes;
                if (sizeBytes != null) {
                   long size = sizeBytes;
-                  DownloadLogger urlPattern = FormatUtils.URL_PATTERN;
-                  parts.add(FormatUtils.formatBytes(Long.valueOf(size)));
+                  b6.e_2 urlPattern = TextFormat.URL_PATTERN;
+                  parts.add(TextFormat.formatBytes(Long.valueOf(size)));
                }
 
                String speed = item.speed;
@@ -218,12 +218,12 @@ public abstract class DownloadHelper {
 
                long etaSec = item.etaSec;
                if (etaSec > 0L) {
-                  DownloadLogger urlPattern = FormatUtils.URL_PATTERN;
+                  b6.e_2 urlPattern = TextFormat.URL_PATTERN;
                   String remaining;
                   if (etaSec <= 0L) {
                      remaining = "";
                   } else {
-                     remaining = FormatUtils.formatDuration(etaSec);
+                     remaining = TextFormat.formatDuration(etaSec);
                   }
 
                   parts.add(remaining + " left");
@@ -302,7 +302,7 @@ public abstract class DownloadHelper {
             }
          }
 
-         DownloadStore store = DownloadStore.INSTANCE;
+         DownloadStore store = DownloadStore.instance;
          g6.d0_2 items = DownloadStore.items;
 
          // Remove the item from the shared list, retrying if the list changed meanwhile.

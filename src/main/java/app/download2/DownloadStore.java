@@ -15,8 +15,8 @@ import org.json.JSONArray;
  */
 public final class DownloadStore {
     public static final DownloadStore instance;
-    public static final g6.d0_2 itemsAlias;
-    public static final g6.d0_2 items;
+    public static final g6.d0_2<List<DownloadItem>> itemsAlias;
+    public static final g6.d0_2<List<DownloadItem>> items;
     public static File file;
     public static File partialRoot;
 

@@ -17,7 +17,10 @@ import app.download2.DownloadProgressListener
 import app.download2.DownloadStatus
 import app.download2.DownloadStore
 import app.download2.QueueProcessor
-import downloads.Settings
+import app.download2.Settings
+import app.download2.ItemUpdate
+import app.download2.SwitchLambda
+import app.sequence.StateTransformer
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLRequest
 import kotlin.jvm.internal.Ref
@@ -27,7 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import t5.u_2
+import kotlin.jvm.internal.Ref.LongRef as u_2
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
@@ -61,7 +64,7 @@ class DownloadService : Service() {
         when (intent?.action) {
             ACTION_PAUSE -> id?.let { handleCancel(it, DownloadAction.PAUSE) }
             ACTION_CANCEL -> id?.let { handleCancel(it, DownloadAction.CANCEL) }
-            ACTION_RESUME -> id?.let { DownloadStore.updateItem(it, true) { copy(status = DownloadStatus.QUEUED) } }
+            ACTION_RESUME -> id?.let { DownloadStore.instance.updateItem(it, true, StateTransformer(1)) }
         }
         // Only one queue loop runs at a time; later intents just change item states that the
         // running loop picks up.
@@ -77,12 +80,12 @@ class DownloadService : Service() {
             // the running download is read as a pause or cancel rather than as a failure.
             runCatching { YoutubeDL.getInstance().destroyProcessById(id) }
         } else if (action == DownloadAction.PAUSE) {
-            DownloadStore.updateItem(id, true) { copy(status = DownloadStatus.PAUSED) }
+            DownloadStore.instance.updateItem(id, true, StateTransformer(2))
         } else {
             // A download that is not running has no process to stop, so its files are removed
             // directly.
             DownloadStore.fileFor(id).deleteRecursively()
-            DownloadStore.updateItem(id, true) { copy(status = DownloadStatus.CANCELLED) }
+            DownloadStore.instance.updateItem(id, true, StateTransformer(3))
         }
     }
 
@@ -90,16 +93,16 @@ class DownloadService : Service() {
         // If waiting fails, every queued item is marked failed before the loop starts.
         runCatching { QueueProcessor.awaitIdle() }.onFailure {
             DownloadStore.items.value.filter { it.status == DownloadStatus.QUEUED }.forEach { i ->
-                DownloadStore.updateItem(i.id, true) { copy(status = DownloadStatus.FAILED) }
+                DownloadStore.instance.updateItem(i.itemId, true, StateTransformer(4))
             }
         }
         while (true) {
             // The last queued entry in the list is taken first. The loop ends when none is queued.
-            val item = DownloadStore.downloads.value.lastOrNull { it.status == DownloadStatus.QUEUED } ?: break
-            val id = item.id
+            val item = DownloadStore.items.value.lastOrNull { it.status == DownloadStatus.QUEUED } ?: break
+            val id = item.itemId
             currentId = id
-            DownloadStore.updateItem(id, true) { copy(status = DownloadStatus.DOWNLOADING) }
-            updateNotification(id)
+            DownloadStore.instance.updateItem(id, true, StateTransformer(5))
+            onItemUpdated(id)
 
             val outDir = DownloadStore.fileFor(id).apply { mkdirs() }
             // For "137+140" this is true; for "bv+ba/b" only the last alternative "b" is checked,
@@ -116,14 +119,14 @@ class DownloadService : Service() {
                 // A null action means nothing asked this download to stop, so the error is real.
                 // Output kept after a pause or failure lets a later run resume with --continue.
                 when (actions[id]) {
-                    DownloadAction.PAUSE -> DownloadStore.updateItem(id, true) { copy(status = DownloadStatus.PAUSED) }
+                    DownloadAction.PAUSE -> DownloadStore.instance.updateItem(id, true, StateTransformer(7))
                     DownloadAction.CANCEL -> {
                         deleteOutput = true
-                        DownloadStore.updateItem(id, true) { copy(status = DownloadStatus.CANCELLED) }
+                        DownloadStore.instance.updateItem(id, true, StateTransformer(8))
                     }
                     null -> {
                         Log.e("DownloadService", "download failed", e)
-                        DownloadStore.updateItem(id, true) { copy(status = DownloadStatus.FAILED, error = e.message) }
+                        DownloadStore.instance.updateItem(id, true, SwitchLambda(this@DownloadService, e))
                     }
                 }
             } finally {
@@ -204,8 +207,8 @@ class DownloadService : Service() {
         // A stop recorded during the run ends it here, so a stopped item is never exported or
         // marked complete.
         if (actions.containsKey(id)) throw InterruptedException("stopped")
-        DownloadStore.updateItem(id, false) { copy(status = DownloadStatus.MERGING) }
-        updateNotification(id)
+        DownloadStore.instance.updateItem(id, false, StateTransformer(6))
+        onItemUpdated(id)
         // The largest finished file is taken as the result. Partial, .ytdl and .temp.
         // intermediates and leftover thumbnail images are skipped.
         val produced = outDir.listFiles()
@@ -216,10 +219,7 @@ class DownloadService : Service() {
             ?.maxByOrNull { it.length() }
             ?: throw IllegalStateException("Downloaded file not found")
         val (uri, mime) = DownloadHelper.exportToDownloads(this, produced, item.isAudio)
-        DownloadStore.updateItem(id, true) {
-            copy(status = DownloadStatus.COMPLETED, fileUri = uri.toString(),
-                tempPath = produced.absolutePath, mime = mime)
-        }
+        DownloadStore.instance.updateItem(id, true, ItemUpdate(uri, produced, mime, 0))
     }
 
     private fun runYoutubeDl(id: String, item: DownloadItem, lastPercent: Ref.IntRef, outDir: File,
@@ -236,11 +236,11 @@ class DownloadService : Service() {
             addOption("--continue")
             // The title is cut to 120 bytes to keep file names short.
             addOption("-o", "${outDir.absolutePath}/%(title).120B.%(ext)s")
-            if (Settings.embedMetadata.value) addOption("--embed-metadata")
+            if (Settings.flagTwo.value == true) addOption("--embed-metadata")
             if (item.toMp3) {
                 addOption("-x"); addOption("--audio-format", "mp3")
                 addOption("--audio-quality", "0")
-                if (Settings.embedMetadata.value) addOption("--embed-thumbnail")
+                if (Settings.flagTwo.value == true) addOption("--embed-thumbnail")
             } else if (!item.isAudio) {
                 addOption("--merge-output-format", "mp4")
             }
@@ -259,7 +259,7 @@ class DownloadService : Service() {
         }
     }
 
-    private fun updateNotification(id: String) {
+    fun onItemUpdated(id: String) {
         val manager = getSystemService(NotificationManager::class.java)
         runCatching {
             manager.notify(
@@ -281,6 +281,7 @@ class DownloadService : Service() {
         /**
          * For "at 1.23MiB/s" this captures "1.23MiB/s".
          */
-        val SPEED_REGEX = Regex("at\\s+([\\d.]+\\s*[KMG]i?B/s)")
+        @JvmField
+        val SPEED_REGEX = app.regex.DownloadLogger("at\\s+([\\d.]+\\s*[KMG]i?B/s)")
     }
 }
