@@ -83,22 +83,16 @@ class StartDownloadCoroutine : l5.j_2, s5.e_2<Any?, Any?, Any?> {
                 else -> "MP4"
             }
             // quality reads like "<label> · MP4".
+            // The mask gives a new id, QUEUED, progress 0, no error, file or mime, and the current time.
             val download = DownloadItem(
-                url = video.url,
-                title = video.title,
-                thumbnail = video.thumbnail,
-                quality = q.label + " · " + frac,
-                formatSpec = q.formatSpec,
-                fallbackSpec = q.fallbackSpec,
-                isAudio = q.isAudio,
-                toMp3 = q.toMp3,
-                totalBytes = q.sizeBytes,
+                null, video.url, video.title, video.thumbnail, q.label + " · " + frac, q.formatSpec,
+                q.fallbackSpec, q.isAudio, q.toMp3, q.sizeBytes, null, 0f, null, null, null, 0L, 248833
             )
             // Save the video's metadata as meta/info.json in the item's folder.
             if (video.rawJson.isNotEmpty()) {
                 // A failed metadata write is ignored, and the download is still queued.
                 runCatching {
-                    val metaDir = DownloadStore.fileFor(download.id)
+                    val metaDir = DownloadStore.fileFor(download.itemId)
                     val infoFile = File(metaDir, "meta/info.json")
                     infoFile.parentFile?.mkdirs()
                     infoFile.writeText(video.rawJson)
@@ -112,7 +106,7 @@ class StartDownloadCoroutine : l5.j_2, s5.e_2<Any?, Any?, Any?> {
                 val current = items.value
             } while (!items.g(current, listOf(download) + (current as List<DownloadItem>)))
             // The item is added and saved before the service is started.
-            DownloadStore.save()
+            DownloadStore.instance.save()
             val context: Context = mainViewModel.b
             context.startForegroundService(Intent(context, DownloadService::class.java))
             f5.m_2.a

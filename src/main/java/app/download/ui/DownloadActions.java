@@ -10,6 +10,7 @@ import android.widget.Toast;
 import app.download2.DownloadHelper;
 import app.download2.DownloadItem;
 import app.download2.DownloadStore;
+import app.sequence.StateTransformer;
 
 import com.mivetix.app.DownloadService;
 
@@ -79,7 +80,7 @@ public final class DownloadActions implements s5.a_2 {
                         String itemId = item.itemId;
                         t5.k_2.e(context, "context");
                         t5.k_2.e(itemId, "id");
-                        DownloadStore.INSTANCE.updateItem(itemId, true, new a6.m_2(12));
+                        DownloadStore.instance.updateItem(itemId, true, new StateTransformer(12));
                         context.startForegroundService(new Intent(context, DownloadService.class));
                     }
                     return result;
@@ -90,7 +91,7 @@ public final class DownloadActions implements s5.a_2 {
                     String itemId = item.itemId;
                     t5.k_2.e(context, "context");
                     t5.k_2.e(itemId, "id");
-                    DownloadStore store = DownloadStore.INSTANCE;
+                    DownloadStore store = DownloadStore.instance;
                     // The choice uses the store's current entry, not the status captured in
                     // this.item. An id missing from the store does nothing.
                     DownloadItem existing = DownloadStore.findById(itemId);
@@ -105,7 +106,7 @@ public final class DownloadActions implements s5.a_2 {
                                         new Intent(context, DownloadService.class).setAction("com.mivetix.app.PAUSE").putExtra("id", itemId));
                             }
                         } else {
-                            store.updateItem(itemId, true, new a6.m_2(10));
+                            store.updateItem(itemId, true, new StateTransformer(10));
                         }
                     }
                     return result;
@@ -118,7 +119,7 @@ public final class DownloadActions implements s5.a_2 {
                     t5.k_2.e(itemId, "id");
                     // These are the same steps as the ordinal 3 branch of action 2; keep the two
                     // in step.
-                    DownloadStore.INSTANCE.updateItem(itemId, true, new a6.m_2(12));
+                    DownloadStore.instance.updateItem(itemId, true, new StateTransformer(12));
                     context.startForegroundService(new Intent(context, DownloadService.class));
                     return result;
                 }
@@ -128,7 +129,7 @@ public final class DownloadActions implements s5.a_2 {
                     String itemId = item.itemId;
                     t5.k_2.e(context, "context");
                     t5.k_2.e(itemId, "id");
-                    DownloadStore store = DownloadStore.INSTANCE;
+                    DownloadStore store = DownloadStore.instance;
                     // Deletes everything in the item's directory except the file named meta. When
                     // listFiles() returns null no file is deleted, but the store update and
                     // service start still happen.
@@ -143,7 +144,7 @@ public final class DownloadActions implements s5.a_2 {
                             i++;
                         }
                     }
-                    store.updateItem(itemId, true, new a6.m_2(9));
+                    store.updateItem(itemId, true, new StateTransformer(9));
                     context.startForegroundService(new Intent(context, DownloadService.class));
                     return result;
                 }
