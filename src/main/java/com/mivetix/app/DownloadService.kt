@@ -102,7 +102,7 @@ class DownloadService : Service() {
             val id = item.itemId
             currentId = id
             DownloadStore.instance.updateItem(id, true, StateTransformer(5))
-            onItemUpdated(id)
+            updateNotification(id)
 
             val outDir = DownloadStore.fileFor(id).apply { mkdirs() }
             // For "137+140" this is true; for "bv+ba/b" only the last alternative "b" is checked,
@@ -208,7 +208,7 @@ class DownloadService : Service() {
         // marked complete.
         if (actions.containsKey(id)) throw InterruptedException("stopped")
         DownloadStore.instance.updateItem(id, false, StateTransformer(6))
-        onItemUpdated(id)
+        updateNotification(id)
         // The largest finished file is taken as the result. Partial, .ytdl and .temp.
         // intermediates and leftover thumbnail images are skipped.
         val produced = outDir.listFiles()
@@ -259,7 +259,7 @@ class DownloadService : Service() {
         }
     }
 
-    fun onItemUpdated(id: String) {
+    fun updateNotification(id: String) {
         val manager = getSystemService(NotificationManager::class.java)
         runCatching {
             manager.notify(
