@@ -20,11 +20,11 @@ import cache.DiskLruCache;
 import collection.MutableObjectIntMap;
 import collection.MutableScatterSet;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
-import collections.CollectionsKt;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.StateFlowImpl;
 
@@ -32,7 +32,7 @@ import font.FontFamilyResolverImpl;
 import font.FontWeight;
 import font.TypefaceRequest;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.CommitTextCommand;
 import input.DeleteAllCommand;
@@ -44,14 +44,14 @@ import input.SetComposingRegionCommand;
 import input.SetComposingTextCommand;
 import input.SetSelectionCommand;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import lambdas.IndexedLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.CompositionImpl;
 import runtime.Recomposer;
@@ -67,14 +67,14 @@ import snapshots.SnapshotKt;
 import snapshots.SnapshotStateObserver;
 import snapshots.StateObjectImpl;
 
-import stdlib.TextStreamsKt;
+import kotlin.io.TextStreamsKt;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
-import text.Charsets;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import text.Regex;
-import text.StringsKt;
-import text.StringsKt__StringsJVMKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -123,7 +123,7 @@ public final class SwitchLambda implements Function1 {
                     // Failure reason: the last "ERROR" line, else the last non-blank line
                     Throwable error = (Throwable) payload;
                     DownloadItem item = (DownloadItem) p1;
-                    Regex pattern = DownloadService.pattern;
+                    Regex pattern = DownloadService.SPEED_REGEX;
                     DownloadStatus status = DownloadStatus.FAILED;
                     // A null message falls back to the exception's simple class name, so there is
                     // always text to scan.
@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function1 {
                     Iterable lines = StringsKt.lines(message);
                     // Lines are trimmed first so that an indented "ERROR" line still passes the
                     // case-sensitive prefix test below.
-                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines));
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (String line : (Iterable<String>) lines) {
                         trimmed.add(StringsKt.trim(line).toString());
                     }
@@ -148,14 +148,14 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                         errorLine = iterator.previous();
-                    } while (!StringsKt__StringsJVMKt.startsWith((String) errorLine, "ERROR", false));
+                    } while (!StringsKt.startsWith((String) errorLine, "ERROR", false));
                     String lastError = (String) errorLine;
                     String reason;
                     // trim never yields null, so the fallback runs only when no line starts with
                     // "ERROR". A line without "ERROR:" is kept whole; "ERROR: HTTP 403" gives
                     // "HTTP 403".
                     if (lastError == null
-                            || (reason = StringsKt.trim(StringsKt.substringAfter(lastError, "ERROR:")).toString()) == null) {
+                            || (reason = StringsKt.trim(StringsKt.substringAfter(lastError, "ERROR:", lastError)).toString()) == null) {
                         // Re-splits the untrimmed message and caps the last non-blank line at 300
                         // characters. An ERROR-derived reason is not capped.
                         List allLines = StringsKt.lines(message);
@@ -170,7 +170,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         String lastNonBlank = (String) lastLine;
                         if (lastNonBlank != null) {
-                            reason = StringsKt.take(300, lastNonBlank);
+                            reason = StringsKt.take(lastNonBlank, 300);
                         } else {
                             // Only reached when every line of the message is blank.
                             reason = "Download failed";
@@ -178,7 +178,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     // Only status and reason get new values; the mask selects which fields are
                     // taken from item.
-                    return DownloadItem.copy$default(item, null, status, 0.0F, 0L, null, reason, null, null, 232447);
+                    return DownloadItem.copyWith(item, null, status, 0.0F, 0L, null, reason, null, null, 232447);
                 }
 
                 case 1: {
@@ -230,10 +230,10 @@ public final class SwitchLambda implements Function1 {
                     // Replaces the __ZONE__, __YMID__ and __PLACEMENT__ markers in the page. The
                     // base URL gives the page an origin for relative URLs and cookies.
                     view.loadDataWithBaseURL("https://media-host.example/",
-                            StringsKt__StringsJVMKt.replace(StringsKt__StringsJVMKt.replace(
-                                    StringsKt__StringsJVMKt.replace(html, "__ZONE__", "YOUR_ZONE_ID"),
-                                    "__YMID__", config.ymid),
-                                    "__PLACEMENT__", config.placement), "text/html", "utf-8", null);
+                            StringsKt.replace(StringsKt.replace(
+                                    StringsKt.replace(html, "__ZONE__", "YOUR_ZONE_ID", false),
+                                    "__YMID__", config.ymid, false),
+                                    "__PLACEMENT__", config.placement, false), "text/html", "utf-8", null);
                     return view;
                 }
 

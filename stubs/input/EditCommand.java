@@ -1,0 +1,5 @@
+// Stand-in for Compose's EditCommand under its shortened name.
+package input;
+
+public interface EditCommand {
+}

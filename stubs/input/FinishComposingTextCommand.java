@@ -1,0 +1,5 @@
+// Stand-in for Compose's FinishComposingTextCommand under its shortened name.
+package input;
+
+public final class FinishComposingTextCommand implements EditCommand {
+}
