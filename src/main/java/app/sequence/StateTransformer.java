@@ -63,65 +63,65 @@ public final class StateTransformer implements c_2 {
                 k_2.e(downloadItem, "it");
                 // Only a PAUSED item is re-queued; any other status comes back as the same
                 // instance, not a copy.
-                return downloadItem.status == DownloadStatus.PAUSED ? DownloadItem.copyWith$default(downloadItem, null, DownloadStatus.QUEUED, 0.0f, 0L, null, null, null, null, 232447) : downloadItem;
+                return downloadItem.status == DownloadStatus.PAUSED ? DownloadItem.copyWith(downloadItem, null, DownloadStatus.QUEUED, 0.0f, 0L, null, null, null, null, 232447) : downloadItem;
             case 2:
                 DownloadItem downloadItem2 = (DownloadItem) obj;
                 DownloadLogger downloadLogger2 = DownloadService.SPEED_REGEX;
                 k_2.e(downloadItem2, "it");
                 // Items that are not active are returned as the same instance.
-                return downloadItem2.status.isActive() ? DownloadItem.copyWith$default(downloadItem2, null, DownloadStatus.PAUSED, 0.0f, 0L, null, null, null, null, 261119) : downloadItem2;
+                return downloadItem2.status.isActive() ? DownloadItem.copyWith(downloadItem2, null, DownloadStatus.PAUSED, 0.0f, 0L, null, null, null, null, 261119) : downloadItem2;
             case 3:
                 DownloadItem downloadItem3 = (DownloadItem) obj;
                 DownloadLogger downloadLogger3 = DownloadService.SPEED_REGEX;
                 k_2.e(downloadItem3, "it");
                 // Both active and paused items are cancelled; every other status passes through
                 // untouched.
-                return downloadItem3.status.isActiveOrPaused() ? DownloadItem.copyWith$default(downloadItem3, null, DownloadStatus.CANCELLED, 0.0f, 0L, null, null, null, null, 261119) : downloadItem3;
+                return downloadItem3.status.isActiveOrPaused() ? DownloadItem.copyWith(downloadItem3, null, DownloadStatus.CANCELLED, 0.0f, 0L, null, null, null, null, 261119) : downloadItem3;
             case 4:
                 DownloadItem downloadItem4 = (DownloadItem) obj;
                 DownloadLogger downloadLogger4 = DownloadService.SPEED_REGEX;
                 k_2.e(downloadItem4, "it");
                 // Unlike cases 1 to 3, this case and cases 5 to 12 set the status whatever it was
                 // before.
-                return DownloadItem.copyWith$default(downloadItem4, null, DownloadStatus.FAILED, 0.0f, 0L, null, "Engine failed to start", null, null, 244735);
+                return DownloadItem.copyWith(downloadItem4, null, DownloadStatus.FAILED, 0.0f, 0L, null, "Engine failed to start", null, null, 244735);
             case 5:
                 DownloadItem downloadItem5 = (DownloadItem) obj;
                 DownloadLogger downloadLogger5 = DownloadService.SPEED_REGEX;
                 k_2.e(downloadItem5, "it");
-                return DownloadItem.copyWith$default(downloadItem5, null, DownloadStatus.DOWNLOADING, 0.0f, 0L, null, null, null, null, 232447);
+                return DownloadItem.copyWith(downloadItem5, null, DownloadStatus.DOWNLOADING, 0.0f, 0L, null, null, null, null, 232447);
             case 6:
                 DownloadItem downloadItem6 = (DownloadItem) obj;
                 DownloadLogger downloadLogger6 = DownloadService.SPEED_REGEX;
                 k_2.e(downloadItem6, "it");
-                return DownloadItem.copyWith$default(downloadItem6, null, DownloadStatus.PROCESSING, 0.0f, 0L, null, null, null, null, 261119);
+                return DownloadItem.copyWith(downloadItem6, null, DownloadStatus.PROCESSING, 0.0f, 0L, null, null, null, null, 261119);
             case 7:
                 DownloadItem downloadItem7 = (DownloadItem) obj;
                 DownloadLogger downloadLogger7 = DownloadService.SPEED_REGEX;
                 k_2.e(downloadItem7, "it");
                 // Cases that set the same status pass different final arguments, so they are not
                 // interchangeable.
-                return DownloadItem.copyWith$default(downloadItem7, null, DownloadStatus.PAUSED, 0.0f, 0L, null, null, null, null, 248831);
+                return DownloadItem.copyWith(downloadItem7, null, DownloadStatus.PAUSED, 0.0f, 0L, null, null, null, null, 248831);
             case 8:
                 DownloadItem downloadItem8 = (DownloadItem) obj;
                 DownloadLogger downloadLogger8 = DownloadService.SPEED_REGEX;
                 k_2.e(downloadItem8, "it");
-                return DownloadItem.copyWith$default(downloadItem8, null, DownloadStatus.CANCELLED, 0.0f, 0L, null, null, null, null, 248831);
+                return DownloadItem.copyWith(downloadItem8, null, DownloadStatus.CANCELLED, 0.0f, 0L, null, null, null, null, 248831);
             case 9:
                 DownloadItem downloadItem9 = (DownloadItem) obj;
                 k_2.e(downloadItem9, "it");
-                return DownloadItem.copyWith$default(downloadItem9, null, DownloadStatus.QUEUED, 0.0f, 0L, null, null, null, null, 230399);
+                return DownloadItem.copyWith(downloadItem9, null, DownloadStatus.QUEUED, 0.0f, 0L, null, null, null, null, 230399);
             case 10:
                 DownloadItem downloadItem10 = (DownloadItem) obj;
                 k_2.e(downloadItem10, "it");
-                return DownloadItem.copyWith$default(downloadItem10, null, DownloadStatus.PAUSED, 0.0f, 0L, null, null, null, null, 261119);
+                return DownloadItem.copyWith(downloadItem10, null, DownloadStatus.PAUSED, 0.0f, 0L, null, null, null, null, 261119);
             case 11:
                 DownloadItem downloadItem11 = (DownloadItem) obj;
                 k_2.e(downloadItem11, "it");
-                return DownloadItem.copyWith$default(downloadItem11, null, DownloadStatus.CANCELLED, 0.0f, 0L, null, null, null, null, 248831);
+                return DownloadItem.copyWith(downloadItem11, null, DownloadStatus.CANCELLED, 0.0f, 0L, null, null, null, null, 248831);
             case 12:
                 DownloadItem downloadItem12 = (DownloadItem) obj;
                 k_2.e(downloadItem12, "it");
-                return DownloadItem.copyWith$default(downloadItem12, null, DownloadStatus.QUEUED, 0.0f, 0L, null, null, null, null, 232447);
+                return DownloadItem.copyWith(downloadItem12, null, DownloadStatus.QUEUED, 0.0f, 0L, null, null, null, null, 232447);
             case 13: {
                 p_2 animatedContentScope = (p_2) obj;
                 int i = MainActivity.DEFAULT_FLAGS;
