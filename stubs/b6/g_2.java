@@ -12,6 +12,11 @@ public final class g_2 {
         return StringsKt.removeSuffix(s, suffix);
     }
 
+    /** contains(s, other, ignoreCase) */
+    public static boolean f0(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
+
     /** trim */
     public static CharSequence C0(String s) {
         return StringsKt.trim((CharSequence) s);

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under its shrunk name.
+// Stand-in for kotlin.Unit under its shrunk name.
 package f5;
 
 public final class m_2 {

@@ -2,9 +2,19 @@
 // with the shrunk member names the project calls.
 package g6
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class d0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+open class d0_2<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, d_2<T> {
+    constructor(initial: T) : this(MutableStateFlow(initial))
+
+    override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
+
+    /** collect */
+    override fun c(collector: e_2<T>, cont: j5.c_2<Unit>): Any? =
+        suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(cont)
+
     /** compareAndSet */
     fun g(expect: T, update: T): Boolean = compareAndSet(expect, update)
 

@@ -1,9 +1,7 @@
-// Stand-in for Kotlin's Function1 under its shrunk name: g is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: g(x) is invoke(x).
 package s5;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object g(Object p1);
 
     @Override

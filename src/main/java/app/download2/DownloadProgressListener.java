@@ -62,10 +62,10 @@ public final class DownloadProgressListener implements Function3 {
             StatusUpdate statusUpdate = new StatusUpdate(z, scaled, size, speed);
             DownloadStore downloadStore = DownloadStore.instance;
             String id = itemId;
-            // This runs before onItemUpdated, so the item the service looks up already holds the
+            // This runs before updateNotification, so the item the service looks up already holds
             // new values.
             downloadStore.updateItem(id, false, statusUpdate);
-            service.onItemUpdated(id);
+            service.updateNotification(id);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import g6.d_2;
 import g6.d0_2;
 
 /**
- * Collected values pass through a SuspendOwner tagged with mode. Any mode other than 0 or 1 is
- * tagged 2.
+ * Collected values pass through a PausedDownloadFilter tagged with mode. Any mode other than 0 or
+ * 1 is tagged 2.
  */
 public final class FlowWrapper implements d_2 {
 
@@ -22,19 +22,19 @@ public final class FlowWrapper implements d_2 {
     public final Object c(g6.e_2 collector, j5.c_2 cont) {
         switch (this.mode) {
             case 0: {
-                Object result = this.source.c(new SuspendOwner(collector, 0), cont);
+                Object result = this.source.c(new PausedDownloadFilter(collector, 0), cont);
                 // The COROUTINE_SUSPENDED marker is returned unchanged so the caller suspends. Any
                 // other result means collection finished, and Unit is returned.
                 return result != k5.a_2.COROUTINE_SUSPENDED
                         ? f5.m_2.a : result;
             }
             case 1: {
-                Object result = this.source.c(new SuspendOwner(collector, 1), cont);
+                Object result = this.source.c(new PausedDownloadFilter(collector, 1), cont);
                 return result != k5.a_2.COROUTINE_SUSPENDED
                         ? f5.m_2.a : result;
             }
             default: {
-                Object result = this.source.c(new SuspendOwner(collector, 2), cont);
+                Object result = this.source.c(new PausedDownloadFilter(collector, 2), cont);
                 return result != k5.a_2.COROUTINE_SUSPENDED
                         ? f5.m_2.a : result;
             }

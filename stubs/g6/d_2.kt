@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' Flow under its shrunk name: c is collect, taking the shrunk
+// collector and continuation; collect hands a real collector and continuation on to it.
+package g6
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+interface d_2<T> : Flow<T> {
+    fun c(collector: e_2<T>, cont: j5.c_2<Unit>): Any?
+
+    override suspend fun collect(collector: FlowCollector<T>) {
+        val shrunkCollector = collector as? e_2<T> ?: object : e_2<T> {
+            override suspend fun emit(value: T) = collector.emit(value)
+        }
+        suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
+            @Suppress("UNCHECKED_CAST")
+            c(shrunkCollector, cont as? j5.c_2<Unit> ?: object : j5.c_2<Unit>, Continuation<Unit> by cont {})
+        }
+    }
+}

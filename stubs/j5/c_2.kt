@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Continuation under its shrunk name.
+package j5
+
+import kotlin.coroutines.Continuation
+
+interface c_2<in T> : Continuation<T>
