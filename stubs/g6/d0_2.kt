@@ -12,7 +12,7 @@ open class d0_2<T> private constructor(private val flow: MutableStateFlow<T>) : 
     override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
 
     /** collect */
-    override fun c(collector: e_2<T>, cont: j5.c_2<Unit>): Any? =
+    override fun c(collector: e_2, cont: j5.c_2): Any? =
         suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(cont)
 
     /** compareAndSet */

@@ -8,15 +8,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface d_2<T> : Flow<T> {
-    fun c(collector: e_2<T>, cont: j5.c_2<Unit>): Any?
+    fun c(collector: e_2, cont: j5.c_2): Any?
 
     override suspend fun collect(collector: FlowCollector<T>) {
-        val shrunkCollector = collector as? e_2<T> ?: object : e_2<T> {
-            override suspend fun emit(value: T) = collector.emit(value)
+        @Suppress("UNCHECKED_CAST")
+        val shrunkCollector = collector as? e_2 ?: object : e_2 {
+            override suspend fun emit(value: Any?) = collector.emit(value as T)
         }
         suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
             @Suppress("UNCHECKED_CAST")
-            c(shrunkCollector, cont as? j5.c_2<Unit> ?: object : j5.c_2<Unit>, Continuation<Unit> by cont {})
+            c(shrunkCollector, cont as? j5.c_2 ?: object : j5.c_2, Continuation<Any?> by (cont as Continuation<Any?>) {})
         }
     }
 }

@@ -3,4 +3,4 @@ package g6
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface e_2<in T> : FlowCollector<T>
+interface e_2 : FlowCollector<Any?>

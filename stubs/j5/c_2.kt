@@ -3,4 +3,4 @@ package j5
 
 import kotlin.coroutines.Continuation
 
-interface c_2<in T> : Continuation<T>
+interface c_2 : Continuation<Any?>

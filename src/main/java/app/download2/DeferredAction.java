@@ -53,12 +53,12 @@ public final class DeferredAction implements s5.a_2 {
                 v3_2 state = (v3_2) config;
                 int flags = MainActivity.DEFAULT_FLAGS;
 
-                Object value = activity.getViewModel().uiState.getValue();
+                Object value = activity.getViewModel().state.getValue();
                 // Nothing happens, and no event is logged, unless the state is a LoadedResult with
                 // info and an option is selected.
                 LoadedResult loaded = value instanceof LoadedResult ? (LoadedResult) value : null;
-                VideoInfo info = loaded != null ? loaded.info : null;
-                DownloadOption option = activity.getViewModel().getSelectedOption();
+                VideoDetails info = loaded != null ? loaded.details : null;
+                MediaOption option = activity.getViewModel().getSelectedFormat();
                 if (info != null && option != null) {
                     MainViewModel vm = activity.getViewModel();
                     vm.getClass();
@@ -92,7 +92,7 @@ public final class DeferredAction implements s5.a_2 {
                 c1_2 pendingDelete$delegate = (c1_2) this.config;
                 b6.e_2 speedRegex = DownloadService.SPEED_REGEX;
                 // The download is removed by id before pendingDelete is cleared.
-                DownloadHelper.removeDownload(context, item.id, true);
+                DownloadHelper.removeDownload(context, item.itemId, true);
                 pendingDelete$delegate.setValue(null);
                 return unit;
             }

@@ -54,7 +54,7 @@ class DownloadStateHandler(val kind: Int, val state: Any?, val scope: Any?) : Fl
                 val items = value as List<DownloadItem>
                 val context: Context = scope as MiveTixApp
                 val shownIds = state as Ref.ObjectRef<Set<String>>
-                val ids = items.map { it.id }.toSet()
+                val ids = items.map { it.itemId }.toSet()
                 // Drop notifications of downloads that are no longer in the list
                 for (id in shownIds.element - ids) {
                     // This id must stay the same as the one passed to notify below, or stale
@@ -72,11 +72,11 @@ class DownloadStateHandler(val kind: Int, val state: Any?, val scope: Any?) : Fl
                     builder.setContentTitle(item.title)
                     // The text always reads Paused; item.status is not checked here.
                     val status = "Paused \u00b7 $percent%"
-                    val size = item.size?.let { SizeFormatter.format(it.toLong()) }
+                    val size = item.sizeBytes?.let { TextFormat.formatBytes(it) }
                     // A null size is dropped, so the text is "Paused · 42%" rather than ending in
                     // a separator.
                     builder.setContentText(listOfNotNull(status, size).joinToString(" \u00b7 "))
-                    builder.setSubText(item.subtitle)
+                    builder.setSubText(item.label)
                     builder.setProgress(100, percent, false)
                     // Ongoing, silent and alert-once let the same id be reposted on every emission
                     // without sound or a swipe-away.
@@ -95,12 +95,12 @@ class DownloadStateHandler(val kind: Int, val state: Any?, val scope: Any?) : Fl
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                     )
-                    builder.addAction(0, "Resume", DownloadActions.pendingIntent(context, item, "com.mivetix.app.RESUME", 3))
-                    builder.addAction(0, "Cancel", DownloadActions.pendingIntent(context, item, "com.mivetix.app.CANCEL", 4))
+                    builder.addAction(0, "Resume", DownloadHelper.actionIntent(context, item, "com.mivetix.app.RESUME", 3))
+                    builder.addAction(0, "Cancel", DownloadHelper.actionIntent(context, item, "com.mivetix.app.CANCEL", 4))
                     val notification = builder.build()
                     // A throw from notify is swallowed so later items are still posted and
                     // shownIds is still updated.
-                    runCatching { manager.notify(item.id.hashCode() xor 0x5a5a5a, notification) }
+                    runCatching { manager.notify(item.itemId.hashCode() xor 0x5a5a5a, notification) }
                 }
                 // Saved after posting so the next list can cancel ids that have disappeared.
                 shownIds.element = ids

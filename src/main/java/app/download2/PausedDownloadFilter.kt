@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Kind selects the mapping; results go to collector, and some inputs are dropped.
  */
-class PausedDownloadFilter(val collector: FlowCollector<Any?>, val kind: Int) : g6.e_2<Any?> {
+class PausedDownloadFilter(val collector: FlowCollector<Any?>, val kind: Int) : g6.e_2 {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
