@@ -12,6 +12,16 @@ public final class g_2 {
         return StringsKt.removeSuffix(s, suffix);
     }
 
+    /** substringAfterLast(delimiter) */
+    public static String w0(String s, char delimiter) {
+        return StringsKt.substringAfterLast(s, delimiter, s);
+    }
+
+    /** isBlank */
+    public static boolean o0(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
     /** trim */
     public static CharSequence C0(String s) {
         return StringsKt.trim((CharSequence) s);

@@ -12,6 +12,16 @@ public final class d_2 {
         return new f5.i(exception);
     }
 
+    /** throwOnFailure(result) */
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** lastIndex */
+    public static int s(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** listOf(vararg elements) */
     public static List y(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

@@ -29,11 +29,11 @@ public final class CompositeComparator implements Comparator {
                     return iCompare;
                 }
                 // A null size counts as 0, so unknown sizes sort after known ones.
-                Comparable fileSize = ((VideoFormat) obj2).fileSize;
+                Comparable fileSize = ((VideoFormat) obj2).bytes;
                 if (fileSize == null) {
                     fileSize = 0L;
                 }
-                Long otherSize = ((VideoFormat) obj).fileSize;
+                Long otherSize = ((VideoFormat) obj).bytes;
                 return a.a_2.m(fileSize, otherSize != null ? otherSize : 0L);
             case 1:
                 int iCompare2 = this.base.compare(obj, obj2);

@@ -92,7 +92,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
         switch (mode) {
             case 0: {
                 EngineTask task = (EngineTask) k(continuation, scope);
-                f5.m_2 unit = f5.m_2.a;
+                kotlin.Unit unit = f5.m_2.a;
                 task.n(unit);
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
         try {
             switch (mode) {
                 case 0: {
-                    f5.m_2 unit = f5.m_2.a;
+                    kotlin.Unit unit = f5.m_2.a;
                     Context context = (Context) this.target;
                     u6.d_2.L(obj);
                     try {
@@ -165,7 +165,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
                     Long size;
                     sizeFound: {
                         try {
-                            HttpURLConnection connection = VideoInfoExtractor.openConnection2(url, (Map) headers, "HEAD");
+                            HttpURLConnection connection = VideoInfoExtractor.openHttpConnection(url, (Map) headers, "HEAD");
                             headFailed: {
                                 try {
                                     long contentLength = connection.getContentLengthLong();
@@ -194,7 +194,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
                         }
                         Object rangeResult;
                         try {
-                            HttpURLConnection connection = VideoInfoExtractor.openConnection2(url, (Map) headers, "GET");
+                            HttpURLConnection connection = VideoInfoExtractor.openHttpConnection(url, (Map) headers, "GET");
                             // Only the first byte is requested; the body is never read.
                             connection.setRequestProperty("Range", "bytes=0-0");
                             try {
@@ -215,12 +215,12 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
                         size = (Long) (!(rangeResult instanceof f5.i) ? rangeResult : null);
                     }
                     // The size is null when both requests fail to give one.
-                    return new f5.g_2(url, size);
+                    return new kotlin.Pair(url, size);
                 }
                 case 2: {
                     // Runs the block on this thread, interrupted if the scope's job is cancelled.
                     u6.d_2.L(obj);
-                    j5.h_2 context = ((d6.z_2) extra).j();
+                    kotlin.coroutines.CoroutineContext context = ((d6.z_2) extra).j();
                     a6.l_2 block = (a6.l_2) this.target;
                     try {
                         if (false) {

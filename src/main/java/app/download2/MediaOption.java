@@ -21,7 +21,7 @@ public final class MediaOption {
     public final boolean isAudio;
     public final boolean toMp3;
     public final int height;
-    public final List sizeUrls;
+    public final List<String> sizeUrls;
     public final String fallbackSpec;
 
     public MediaOption(String label, String detail, Long sizeBytes, boolean sizeIsEstimate, String formatSpec, boolean isAudio, boolean toMp3, int height, List sizeUrls, String fallbackSpec) {

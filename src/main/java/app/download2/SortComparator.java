@@ -17,7 +17,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 return a.a_2.m(((Number) obj2).intValue(), ((Number) obj).intValue());
             case 1:
-                return a.a_2.m(VideoInfoExtractor.getQualityRank((VideoFormat) obj2), VideoInfoExtractor.getQualityRank((VideoFormat) obj));
+                return a.a_2.m(VideoInfoExtractor.qualityRank((VideoFormat) obj2), VideoInfoExtractor.qualityRank((VideoFormat) obj));
             default:
                 return a.a_2.m(((VideoFormat) obj2).score, ((VideoFormat) obj).score);
         }

@@ -16,8 +16,8 @@ public final class VideoDetails {
     public final Long views;
     public final Long likes;
     public final String uploadDate;
-    public final List<VideoFormat> videoOptions;
-    public final List<VideoFormat> audioOptions;
+    public final List<MediaOption> videoOptions;
+    public final List<MediaOption> audioOptions;
     /** The full extractor JSON. */
     public final String rawJson;
     public final VideoSite platform;
@@ -26,7 +26,7 @@ public final class VideoDetails {
      * hashCode dereferences url, videoOptions, audioOptions and platform directly, so a null in
      * any of these makes hashCode throw.
      */
-    public VideoDetails(String url, String id, String title, String channel, String thumbnail, long durationSec, Long views, Long likes, String uploadDate, List<VideoFormat> videoOptions, List<VideoFormat> audioOptions, String rawJson, VideoSite platform) {
+    public VideoDetails(String url, String id, String title, String channel, String thumbnail, long durationSec, Long views, Long likes, String uploadDate, List<MediaOption> videoOptions, List<MediaOption> audioOptions, String rawJson, VideoSite platform) {
         t5.k_2.e(audioOptions, "audioOptions");
         t5.k_2.e(platform, "platform");
         this.url = url;

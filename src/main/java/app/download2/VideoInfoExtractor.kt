@@ -1,8 +1,12 @@
+@file:JvmName("VideoInfoExtractor")
+
 package app.download2
 
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLException
+import app.net.SuspendLambdaDispatch
 import com.yausername.youtubedl_android.YoutubeDLRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONException
 import org.json.JSONObject
@@ -29,7 +33,7 @@ internal suspend fun loadVideoInfo(url: String): VideoDetails {
     if (jsonStart < 0) throw IllegalArgumentException("No video info returned")
     val jsonText = rawOutput.substring(jsonStart)
     val json = JSONObject(jsonText)
-    val preferMp4 = Settings.preferMp4.value
+    val preferMp4 = Settings.flagOne.value as Boolean
 
     // An explicit NaN duration is treated like a missing one, so later size estimates fall back to
     // null or zero instead of NaN.
@@ -134,14 +138,14 @@ internal suspend fun loadVideoInfo(url: String): VideoDetails {
         val codecStr = codecLabel(chosen.vcodec)
         val fpsText = if (chosen.fps > 30) " · ${chosen.fps}fps" else ""
         MediaOption(
-            quality = "${height}p",
-            subtitle = if (codecStr.isEmpty()) "MP4$fpsText" else "MP4 · $codecStr$fpsText",
-            estimatedBytes = totalBytes,
-            estimatedIsApprox = chosen.sizeApprox || (needsExternalAudio && (bestAudioOnly?.sizeApprox == true)),
-            formatSpec = formatSpec,
-            isAudio = false,
-            videoHeight = height,
-            directUrls = buildList {
+            "${height}p",
+            if (codecStr.isEmpty()) "MP4$fpsText" else "MP4 · $codecStr$fpsText",
+            totalBytes,
+            chosen.sizeApprox || (needsExternalAudio && (bestAudioOnly?.sizeApprox == true)),
+            formatSpec,
+            false,
+            height,
+            buildList {
                 // Direct URLs are offered only when the size is unknown, and only if every needed
                 // part has one: two with external audio, otherwise one.
                 if (totalBytes == null) {
@@ -150,7 +154,8 @@ internal suspend fun loadVideoInfo(url: String): VideoDetails {
                         ?.let { addAll(it) }
                 }
             },
-            fallbackSpec = "bv*[height<=$height]+ba/b[height<=$height]/bv*+ba/b"
+            "bv*[height<=$height]+ba/b[height<=$height]/bv*+ba/b",
+            64
         )
     }
 
@@ -166,20 +171,23 @@ internal suspend fun loadVideoInfo(url: String): VideoDetails {
                 // The label is the part after the last '-', uppercased and cut to 12 characters,
                 // e.g. "abc-hd" becomes "HD".
                 MediaOption(
-                    quality = label
+                    label
                         .substringAfterLast('-')
                         .uppercase()
                         .take(12),
-                    subtitle = fmt.ext.uppercase(),
-                    estimatedBytes = fmt.bytes,
-                    estimatedIsApprox = fmt.sizeApprox,
-                    formatSpec = fmt.id,
-                    isAudio = false,
-                    directUrls = if (fmt.bytes == null) {
+                    fmt.ext.uppercase(),
+                    fmt.bytes,
+                    fmt.sizeApprox,
+                    fmt.id,
+                    false,
+                    0,
+                    if (fmt.bytes == null) {
                         fmt.directUrl?.let { listOf(it) } ?: emptyList()
                     } else {
                         emptyList()
-                    }
+                    },
+                    null,
+                    576
                 )
             }
             .toList()
@@ -196,13 +204,16 @@ internal suspend fun loadVideoInfo(url: String): VideoDetails {
                     else "${audioFmt.ext.uppercase()} · ${codecLabel(audioFmt.acodec)}"
                 val size = audioFmt.bytes
                 MediaOption(
-                    quality = "${audioFmt.abr.toInt()} kbps",
-                    subtitle = label,
-                    estimatedBytes = size,
-                    estimatedIsApprox = audioFmt.sizeApprox,
-                    formatSpec = audioFmt.id,
-                    isAudio = true,
-                    directUrls = if (size == null) audioFmt.directUrl?.let { listOf(it) } ?: emptyList() else emptyList()
+                    "${audioFmt.abr.toInt()} kbps",
+                    label,
+                    size,
+                    audioFmt.sizeApprox,
+                    audioFmt.id,
+                    true,
+                    0,
+                    if (size == null) audioFmt.directUrl?.let { listOf(it) } ?: emptyList() else emptyList(),
+                    null,
+                    576
                 )
             }
 
@@ -214,13 +225,16 @@ internal suspend fun loadVideoInfo(url: String): VideoDetails {
             || (mediaOpts.isEmpty() && pool.isNotEmpty())
         ) listOf(
             MediaOption(
-                quality = "MP3",
-                subtitle = "Best quality · converted",
-                estimatedBytes = duration.takeIf { it > 0 }?.let { (it * 40000.0).toLong() },
-                estimatedIsApprox = true,
-                formatSpec = "bestaudio/best",
-                isAudio = true,
-                needsConversion = true
+                "MP3",
+                "Best quality · converted",
+                duration.takeIf { it > 0 }?.let { (it * 40000.0).toLong() },
+                true,
+                "bestaudio/best",
+                true,
+                true,
+                0,
+                emptyList<String>(),
+                "ba/b"
             )
         )
         else emptyList()
@@ -230,19 +244,19 @@ internal suspend fun loadVideoInfo(url: String): VideoDetails {
     val rawExtractor = optStringOrNull(json, "extractor_key").orEmpty()
     val site = detectExtractor(rawExtractor, url)
     return VideoDetails(
-        url = webpageUrl,
-        id = json.optString("id"),
-        title = optStringOrNull(json, "title") ?: "Untitled",
-        channel = optStringOrNull(json, "channel") ?: optStringOrNull(json, "uploader"),
-        thumbnailUrl = optStringOrNull(json, "thumbnail"),
-        durationSeconds = duration.toLong(),
-        viewCount = optLongOrNull(json, "view_count"),
-        likeCount = optLongOrNull(json, "like_count"),
-        uploadDate = optStringOrNull(json, "upload_date"),
-        formats = finalMediaOpts,
-        allFormats = variants,
-        rawJson = "",
-        extractor = site
+        webpageUrl,
+        json.optString("id"),
+        optStringOrNull(json, "title") ?: "Untitled",
+        optStringOrNull(json, "channel") ?: optStringOrNull(json, "uploader"),
+        optStringOrNull(json, "thumbnail"),
+        duration.toLong(),
+        optLongOrNull(json, "view_count"),
+        optLongOrNull(json, "like_count"),
+        optStringOrNull(json, "upload_date"),
+        finalMediaOpts,
+        variants,
+        "",
+        site
     ).let { details ->
         val formats = json.optJSONArray("formats")
         // Headers come only from the first format and are applied to every request.
@@ -257,8 +271,8 @@ internal suspend fun loadVideoInfo(url: String): VideoDetails {
         } else {
             emptyMap()
         }
-        coroutineScope { details.withQueueFallback(headerMap) }
-    }.copy(rawJson = jsonText)
+        coroutineScope(SuspendLambdaDispatch(details, headerMap, null, 2) as suspend CoroutineScope.() -> VideoDetails)
+    }.let { VideoDetails.copy(it, null, null, jsonText, 0x600) }
 }
 
 internal fun qualityRank(format: VideoFormat): Int {
@@ -298,7 +312,7 @@ internal fun detectExtractor(rawExtractor: String, url: String): VideoSite {
     if (rawExtractor.startsWith("XNXX", ignoreCase = true)) return VideoSite.XNXX
     if (rawExtractor.startsWith("XVideos", ignoreCase = true)) return VideoSite.XVIDEOS
 
-    SiteMatcher.findSite(url)?.let { return it.site }
+    SiteMatcher2.findSite(url)?.let { return it.site }
     if (rawExtractor.startsWith("Twitter", ignoreCase = true) || VideoSite.urlPattern.containsMatchIn(url.trim())) return VideoSite.X
     if (rawExtractor.startsWith("Facebook", ignoreCase = true) || url.contains("facebook.com") || url.contains("fb.watch") || url.contains("fb.com")) return VideoSite.FACEBOOK
     if (rawExtractor.startsWith("Youtube", ignoreCase = true) || url.contains("youtube.com") || url.contains("youtu.be")) return VideoSite.YOUTUBE

@@ -16,7 +16,6 @@ public enum VideoSite {
      */
     OTHER("server");
 
-    public static final VideoInfoExtractor Companion = new VideoInfoExtractor();
     public final String displayName;
     public static final Regex urlPattern = new Regex("^(?:https?://)?(?:www\\.|mobile\\.)?(?:x|twitter)\\.com/", 0);
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.net
 
@@ -6,9 +6,9 @@ import android.content.ClipData
 import android.content.Context
 import android.view.ActionMode
 import app.metrics.CollectorDispatch
-import app.metrics.MetricItem
-import app.metrics.MetricsState
-import app.metrics.PartValueLookup
+import app.download2.EngineTask
+import app.download2.MediaOption
+import app.download2.VideoDetails
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -291,9 +291,9 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val state = first as MetricsState
-                val extraItems = state.extraItems
-                val scope = third as d6.z_2
+                val state = first as VideoDetails
+                val extraItems = state.audioOptions
+                val scope = third as kotlinx.coroutines.CoroutineScope?
                 val pairs: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -301,9 +301,9 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // Keys of items that have no value yet but are made up of parts.
-                    val keys = (state.items + extraItems)
-                        .filter { it.value == null && it.partKeys.isNotEmpty() }
-                        .flatMap { it.partKeys }
+                    val keys = (state.videoOptions + extraItems)
+                        .filter { it.sizeBytes == null && it.sizeUrls.isNotEmpty() }
+                        .flatMap { it.sizeUrls }
                         .distinct()
                     // If there are no part keys, the state is returned unchanged and no lookups
                     // are started.
@@ -314,7 +314,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // There is one lookup per distinct key, each running as its own deferred in a
                     // child context of the scope.
                     val lookups = keys.map<String, d6.f0_2> { key ->
-                        val lookup = PartValueLookup(key, values as Map<*, *>, null)
+                        val lookup = EngineTask(key, values as Map<*, *>, null)
                         val context = d6.c0_2.r(scope, k6.d_2.f)
                         val deferred = d6.g0_2(context, true)
                         deferred.j0(d6.a0_2.DEFAULT, deferred, lookup)
@@ -361,9 +361,9 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val valuesByKey = (pairs as Iterable<Pair<String, Long?>>).toMap()
                 // Only items with a null value and some part keys change. See sumParts for the
                 // arithmetic.
-                val items = state.items.map { sumParts(valuesByKey, it) }
+                val items = state.videoOptions.map { sumParts(valuesByKey, it) }
                 val updatedExtraItems = extraItems.map { sumParts(valuesByKey, it) }
-                return state.copy(items = items, extraItems = updatedExtraItems)
+                return VideoDetails.copy(state, ArrayList(items), ArrayList(updatedExtraItems), null, 0x800)
             }
             3 -> {
                 val target: p0.c1_2
@@ -787,10 +787,10 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
     companion object {
         /** Returns [item] with its value set to the sum of its parts, or unchanged when a part has no value. */
         @JvmStatic
-        fun sumParts(valuesByKey: Map<String, Long?>, item: MetricItem): MetricItem {
+        fun sumParts(valuesByKey: Map<String, Long?>, item: MediaOption): MediaOption {
             // Items that already have a value, or have no part keys, are returned unchanged.
-            val value = item.value
-            val partKeys = item.partKeys
+            val value = item.sizeBytes
+            val partKeys = item.sizeUrls
             if (value == null && partKeys.isNotEmpty()) {
                 val partValues = partKeys.map { valuesByKey[it] }
                 // A single missing or null part leaves the item unchanged. For example, parts a =
@@ -804,15 +804,15 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 for (partValue in partValues) {
                     total += partValue!!
                 }
-                return MetricItem(
+                return MediaOption(
                     item.label,
                     item.detail,
                     total,
                     false,
                     item.formatSpec,
-                    item.enabled,
-                    item.visible,
-                    item.order,
+                    item.isAudio,
+                    item.toMp3,
+                    item.height,
                     partKeys,
                     item.fallbackSpec
                 )

@@ -54,9 +54,7 @@ public final class AnimatedContentLambda implements s5.g_2 {
         composer.W(268077180);
         // The extractor is chosen from the current link text, so the processing screen follows
         // whatever URL has been entered.
-        VideoInfoExtractor extractor = VideoSite.Companion;
         String link = (String) p0.y_2.l(viewModel.linkText, composer).getValue();
-        extractor.getClass();
         DownloadScreensKt.ProcessingScreen(VideoInfoExtractor.detectExtractorFromUrl(link), composer, 0);
         composer.p(false);
     }

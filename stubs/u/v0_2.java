@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollScope under its shrunk name.
+package u;
+
+public interface v0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction under its shrunk name.
+package v;
+
+public interface i {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's RangesKt under its shrunk name.
+package v3;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** until */
+    public static y5.d_2 w(int from, int to) {
+        return new y5.d_2(from, to - 1);
+    }
+}
