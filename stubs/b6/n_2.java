@@ -16,4 +16,9 @@ public final class n_2 {
     public static String a0(String s, String oldValue, String newValue) {
         return StringsKt.replace(s, oldValue, newValue, false);
     }
+
+    /** toLongOrNull */
+    public static Long e0(String s) {
+        return StringsKt.toLongOrNull(s);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' CompletableDeferredImpl: a real CompletableDeferred with its
 // shrunk makeCompleting, `U`, which completes it, exceptionally for a d6.s_2.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package d6
 
 import kotlinx.coroutines.CompletableDeferred

@@ -9,4 +9,9 @@ public final class j_2 {
     public static int h(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** until */
+    public static y5.d_2 w(int from, int to) {
+        return new y5.d_2(from, to - 1);
+    }
 }
