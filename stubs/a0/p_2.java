@@ -19,4 +19,9 @@ public final class p_2 extends StringFormatter {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** updateRememberedValue(hash), then apply(hash, SetCompositeKeyHash) */
+    public static void u(int hash, p0.r_2 composer, int value, z1.h_2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
+    }
 }

@@ -18,4 +18,10 @@ public class StringFormatter {
     public static int hashLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** Keeps the composite key hash in the node group's slot and sets it on the node. */
+    public static void updateCompositeKey(int hash, p0.r_2 composer, int value, z1.h_2 setter) {
+        composer.h0(hash);
+        p0.y_2.y(value, composer, setter);
+    }
 }

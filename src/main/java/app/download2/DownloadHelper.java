@@ -46,7 +46,7 @@ public abstract class DownloadHelper {
    public static final x0.c_2 navLambdaH;
 
    static {
-      ContentLambda contentLambda = new ContentLambda();
+      ScreenTitle contentLambda = new ScreenTitle();
       navLambdaA = new x0.c_2(-785609038, contentLambda, false);
       IndexedContentLambda indexedLambda0 = new IndexedContentLambda(0, (byte)0);
       navLambdaB = new x0.c_2(698246914, indexedLambda0, false);

@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.download.ui.AppColors;
+import app.download.ui.ThemeDefaults;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class ScreenTitle implements s5.g_2 {
                     k2.d_2 builder = new k2.d_2();
                     StringBuilder text = builder.d;
                     text.append("Video ");
-                    k2.f0_2 style = new k2.f0_2(AppColors.accent, 0L,
+                    k2.f0_2 style = new k2.f0_2(ThemeDefaults.SurfaceColor, 0L,
                             null, null, null, null, null, 0L,
                             null, null, null, 0L, null,
                             null, 65534);

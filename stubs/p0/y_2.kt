@@ -1,0 +1,85 @@
+// Stand-in for the Compose runtime's facade functions under their shrunk, merged name: Updater.set,
+// updateChangedFlags, mutableStateOf, collectAsState, LaunchedEffect, rememberCoroutineScope.
+package p0
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object y_2 {
+    /** A LaunchedEffect's job: started when remembered, cancelled when its group leaves. */
+    private class Effect(val block: Function2<Any?, Any?, Any?>) : r_2.Observer {
+        var job: Job? = null
+
+        override fun remembered() {
+            job = CoroutineScope(Dispatchers.Main).launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+            }
+        }
+
+        override fun forgotten() {
+            job?.cancel()
+        }
+    }
+
+    /** rememberCoroutineScope's scope, cancelled when its group leaves. */
+    private class Scope : r_2.Observer, d6.z_2 {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main
+
+        override fun remembered() {}
+
+        override fun forgotten() = cancel()
+    }
+
+    /** Updater.set */
+    @JvmStatic
+    fun y(value: Any?, composer: r_2, setter: z1.h_2) {
+        setter.f(composer.currentNode(), value)
+    }
+
+    /** updateChangedFlags */
+    @JvmStatic
+    fun B(flags: Int): Int {
+        val lowBits = flags and 0x09249249
+        val highBits = flags and 0x12492492
+        return (flags and (lowBits or highBits).inv()) or (lowBits or (highBits shr 1)) or lowBits shl 1 and highBits
+    }
+
+    /** mutableStateOf */
+    @JvmStatic
+    fun t(value: Any?): c1_2 = c1_2(value)
+
+    /** collectAsState: a state that follows the flow, collected on the main thread. */
+    @JvmStatic
+    fun l(flow: StateFlow<*>, composer: r_2): c1_2 {
+        var state = composer.K()
+        if (state === l_2.a) {
+            state = c1_2(flow.value)
+            composer.h0(state)
+        }
+        val holder = state as c1_2
+        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { holder.setValue(it) } }
+        g(flow, composer, collect)
+        return holder
+    }
+
+    /** LaunchedEffect(key): restarts the block when the key changes. */
+    @JvmStatic
+    fun g(key: Any?, composer: r_2, block: Any) {
+        val changed = composer.f(key)
+        val effect = composer.K()
+        if (changed || effect === l_2.a) {
+            @Suppress("UNCHECKED_CAST")
+            composer.h0(Effect(block as Function2<Any?, Any?, Any?>))
+        }
+    }
+
+    /** rememberCoroutineScope's scope; the caller remembers it. */
+    @JvmStatic
+    fun m(composer: r_2): d6.z_2 = Scope()
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's BoxKt: d is maybeCachedBoxMeasurePolicy, a is Box(modifier).
+package x;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static x1.n0_2 d(b1.j_2 alignment, boolean propagateMinConstraints) {
+        return new x1.n0_2(-1);
+    }
+
+    public static void a(b1.r_2 modifier, p0.r_2 composer, int changed) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(z1.j_2.b);
+        } else {
+            composer.k0();
+        }
+        composer.currentNode().modifier = modifier;
+        composer.p(true);
+    }
+}
