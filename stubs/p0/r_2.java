@@ -347,4 +347,31 @@ public class r_2 {
         }
         return node;
     }
+
+    /** Composes a slot: a Function2, or a Function3 given its receiver scope. */
+    public void slot(Object lambda, Object scope) {
+        if (lambda == null) {
+            return;
+        }
+        if (scope == null) {
+            ((kotlin.jvm.functions.Function2) lambda).invoke(this, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, this, 0);
+        }
+    }
+
+    /** Starts a layout node (-1 box, 0 row, 1 column) with an optional click; end it with p(true). */
+    public z1.i0_2 startLayout(int orientation, kotlin.jvm.functions.Function0 onClick, b1.r_2 modifier) {
+        a0();
+        if (S) {
+            k(z1.j_2.b);
+        } else {
+            k0();
+        }
+        z1.i0_2 node = currentNode();
+        node.policy = new x1.n0_2(orientation);
+        node.modifier = modifier == null ? b1.o_2.a : modifier;
+        node.onClick = onClick;
+        return node;
+    }
 }

@@ -16,6 +16,9 @@ public class i0_2 {
     public View view;
     /** a click of the node itself (a button), else the modifier's */
     public kotlin.jvm.functions.Function0 onClick;
+    public boolean enabled = true;
+    /** a selected navigation item or segment */
+    public boolean selected;
     public final ArrayList<i0_2> children = new ArrayList<>();
 
     public void begin() {
@@ -36,7 +39,9 @@ public class i0_2 {
             }
         }
         kotlin.jvm.functions.Function0 click = onClick != null ? onClick : modifier.click();
-        if (click != null) {
+        view.setEnabled(enabled);
+        view.setSelected(selected);
+        if (click != null && enabled) {
             view.setOnClickListener(v -> click.invoke());
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);

@@ -1,0 +1,5 @@
+// Stand-in for Material3's SwitchColors; accepted and ignored.
+package m0;
+
+public final class i4_2 {
+}
