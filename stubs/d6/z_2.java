@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under its shrunk name: j = coroutineContext.
+// Stand-in for kotlinx.coroutines' CoroutineScope under its shrunk name: j() is coroutineContext.
 package d6;
 
 public interface z_2 extends kotlinx.coroutines.CoroutineScope {

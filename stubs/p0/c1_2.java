@@ -1,6 +1,25 @@
-// Stand-in for Compose runtime's MutableState under its shrunk name.
+// Stand-in for the Compose runtime's MutableState (SnapshotMutableStateImpl): a write that changes
+// the value schedules one recomposition.
 package p0;
 
-public interface c1_2 extends s2_2 {
-    void setValue(Object value);
+import java.util.Objects;
+
+public class c1_2 implements s2_2 {
+    private volatile Object value;
+
+    public c1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            r_2.invalidate();
+        }
+    }
 }

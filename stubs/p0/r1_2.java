@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime's ProduceStateScope under its shrunk name.
+// Stand-in for Compose runtime's ProduceStateScope under its shrunk name: a state with a scope.
 package p0;
 
-public interface r1_2 extends c1_2, kotlinx.coroutines.CoroutineScope {
+public abstract class r1_2 extends c1_2 implements kotlinx.coroutines.CoroutineScope {
+    public r1_2(Object value) {
+        super(value);
+    }
 }

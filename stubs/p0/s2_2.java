@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State under its shrunk name.
+// Stand-in for the Compose runtime's State.
 package p0;
 
 public interface s2_2 {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: g(x) is invoke(x).
 package s5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object g(Object p1);
 
     @Override
