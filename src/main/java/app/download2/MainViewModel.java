@@ -36,7 +36,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * Picks the first format no taller than the preferred height, else the last one.
      */
     public static final int findDefaultFormatIndex(MainViewModel viewModel, List videoFormats) {
-        int maxHeight = ((Number) Settings.maxVideoHeight.getValue()).intValue();
+        int maxHeight = ((Number) Settings.height.getValue()).intValue();
         if (maxHeight == 0) {
             return 0;
         }
@@ -72,6 +72,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         linkFlow.getClass();
         linkFlow.k(null, "");
         state.k(null, FetchIdle.INSTANCE);
+    }
+
+    /** Puts the tab and the rows back to their first entries; the loaded details stay. */
+    public final void resetFormatSelection() {
+        tabIndex.j(0);
+        primaryIndex.j(0);
+        secondaryIndex.j(0);
     }
 
     public final void setLinkText(String value) {
