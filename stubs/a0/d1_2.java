@@ -1,11 +1,18 @@
-// Stand-in for Kotlin's MatcherMatchResult under its shrunk name.
+// Stand-in for a merged shrunk class: Kotlin's MatcherMatchResult (d the matcher) and androidx.activity's ActivityResultLauncher (d registry, e key, f contract).
 package a0;
 
 public class d1_2 {
-    /** the java.util.regex.Matcher positioned on the match */
     public final Object d;
+    public final Object e;
+    public final Object f;
 
     public d1_2(Object matcher) {
-        this.d = matcher;
+        this(matcher, null, null);
+    }
+
+    public d1_2(Object d, Object e, Object f) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
     }
 }

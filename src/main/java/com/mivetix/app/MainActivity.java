@@ -394,7 +394,7 @@ public final class MainActivity extends n_2 {
                 // throws, so a failed launch leaves no stale entry.
                 launchedKeys.add(launcherKey);
                 try {
-                    registry.b(intValue, contract);
+                    registry.b(intValue, contract, permission);
                 } catch (Exception e) {
                     launchedKeys.remove(launcherKey);
                     throw e;
