@@ -1,10 +1,16 @@
-// Stand-in for androidx.lifecycle's ViewModelKt under its shrunk name: i = viewModelScope.
+// Stand-in for a merged shrunk class of androidx.lifecycle functions: i is ViewModelKt's
+// viewModelScope; e/k find/set the view tree lifecycle owner, f finds the view model store owner.
 package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.mivetix.app.R;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class g0_2 {
+public class g0_2 {
     private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     /** The model's scope on the main thread, cancelled when the model is cleared. */
@@ -16,6 +22,36 @@ public abstract class g0_2 {
                 viewModel.addCloseable(SCOPE_KEY, scope);
             }
             return scope;
+        }
+    }
+
+    /** findViewTreeLifecycleOwner */
+    public static Object e(View view) {
+        return findTag(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    /** findViewTreeViewModelStoreOwner */
+    public static Object f(View view) {
+        return findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    /** setViewTreeLifecycleOwner */
+    public static void k(View view, Object owner) {
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** The tag of the view or its nearest ancestor that has one. */
+    public static Object findTag(View view, int id) {
+        while (true) {
+            Object owner = view.getTag(id);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = view.getParent();
+            if (!(parent instanceof View)) {
+                return null;
+            }
+            view = (View) parent;
         }
     }
 }
