@@ -1,4 +1,4 @@
-// Stand-in for a merged shrunk class: Kotlin's MatcherMatchResult (d the matcher) and androidx.activity's ActivityResultLauncher (d registry, e key, f contract).
+// Stand-in for a merged shrunk class: Kotlin's MatcherMatchResult (d the matcher), androidx.activity's ActivityResultLauncher (d registry, e key, f contract), Compose's LazyListInterval (d key, e type, f item content) and TypefaceDirtyTrackerLinkedList (f the typeface).
 package a0;
 
 public class d1_2 {
@@ -9,6 +9,11 @@ public class d1_2 {
 
     public d1_2(Object matcher) {
         this(matcher, null, null);
+    }
+
+    /** TypefaceDirtyTrackerLinkedList(resolveResult, next): f is the typeface */
+    public d1_2(Object resolveResult, Object next) {
+        this(resolveResult, next, ((p0.s2_2) resolveResult).getValue());
     }
 
     public d1_2(Object d, Object e, Object f) {

@@ -15,6 +15,11 @@ public final class p_2 extends StringFormatter {
         return hashLong(value, acc, multiplier);
     }
 
+    /** sb.append(a).append(b).toString() */
+    public static String p(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
     /** a + b + c */
     public static String l(String a, String b, String c) {
         return a + b + c;

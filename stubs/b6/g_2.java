@@ -27,6 +27,11 @@ public final class g_2 {
         return StringsKt.isBlank(s);
     }
 
+    /** lastIndex */
+    public static int j0(CharSequence s) {
+        return StringsKt.getLastIndex(s);
+    }
+
     /** trim */
     public static CharSequence C0(String s) {
         return StringsKt.trim((CharSequence) s);

@@ -7,6 +7,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** toIntOrNull */
+    public static Integer d0(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+
     /** startsWith(s, prefix, ignoreCase) */
     public static boolean c0(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);

@@ -7,6 +7,10 @@ public final class e_2 {
     private e_2() {
     }
 
+    public static d_2 a(float size) {
+        return new d_2();
+    }
+
     public static d_2 a(int size) {
         return new d_2();
     }

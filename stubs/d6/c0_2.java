@@ -22,6 +22,16 @@ public final class c0_2 {
         return job;
     }
 
+    /** delay */
+    public static Object f(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** isActive of a context */
+    public static boolean p(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     /** withContext */
     public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);

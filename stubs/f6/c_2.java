@@ -12,6 +12,11 @@ public class c_2 implements q_2 {
         this.a = channel;
     }
 
+    /** receive, with its continuation given as an Object so that Kotlin callers can hand theirs in */
+    public Object a(Object continuation) {
+        return a.receive((kotlin.coroutines.Continuation) continuation);
+    }
+
     @Override
     public void c(CancellationException cause) {
         a.cancel(cause);

@@ -10,6 +10,15 @@ public class k_2 implements i {
         this.view = view;
     }
 
+    /** moveFocus(direction): 3 Left, 4 Right, 5 Up, 6 Down move to the next view that way */
+    public boolean f(int focusDirection) {
+        View focused = view.findFocus();
+        int direction = focusDirection == 3 ? View.FOCUS_LEFT : focusDirection == 4 ? View.FOCUS_RIGHT
+                : focusDirection == 5 ? View.FOCUS_UP : View.FOCUS_DOWN;
+        View next = focused == null ? null : focused.focusSearch(direction);
+        return next != null && next.requestFocus();
+    }
+
     /** clearFocus(direction, force, refreshFocusEvents) */
     public boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
         View focused = view.findFocus();

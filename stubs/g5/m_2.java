@@ -19,4 +19,24 @@ public final class m_2 {
     public static Object V(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** lastOrNull(list) */
+    public static Object a0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** first(list) */
+    public static Object T(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** drop(list, 1): the elements after the first */
+    public static List R(List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    /** plus(list, other) */
+    public static List b0(List list, List other) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, (Iterable) other);
+    }
 }

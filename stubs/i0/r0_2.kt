@@ -16,6 +16,12 @@ class r0_2 {
 
     fun k() = value
 
+    /** deselect: the selection collapses at its end */
+    fun e(position: Any?) {
+        val end = value.b and 0xffffffffL
+        value = Value(value.a, (end shl 32) or end)
+    }
+
     /** Handle position; the headless stand-in lays nothing out, so it is the origin. */
     fun j(isStartHandle: Boolean) = 0L
 

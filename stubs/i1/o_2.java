@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color constants and helpers: b Black, c White, f Transparent,
-// g Unspecified; b(alpha, color) is copy(alpha).
+// g Unspecified; b(alpha, color) is copy(alpha); an instance is a boxed Color.
 package i1;
 
 public final class o_2 {
@@ -8,7 +8,11 @@ public final class o_2 {
     public static final long f = b0_2.d(0L);
     public static final long g = 16L;
 
-    private o_2() {
+    /** a boxed Color's value */
+    public final long a;
+
+    public o_2(long value) {
+        this.a = value;
     }
 
     public static long b(float alpha, long color) {

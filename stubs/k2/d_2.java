@@ -10,6 +10,13 @@ public final class d_2 {
     /** the ranges still open */
     public final ArrayList f = new ArrayList();
 
+    public d_2() {
+    }
+
+    public d_2(g_2 text) {
+        d.append(text.e);
+    }
+
     /** pop(index): closes the range at index and those opened after it */
     public void b(int index) {
         while (f.size() > index) {

@@ -8,6 +8,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public final class g2_2 {
+    /** OutlinedTextFieldInnerPadding, in dp */
+    public static final float a = 4f;
+
     private g2_2() {
     }
 

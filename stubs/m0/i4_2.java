@@ -2,4 +2,6 @@
 package m0;
 
 public final class i4_2 {
+    public i4_2(long... colors) {
+    }
 }

@@ -8,7 +8,7 @@ public final class q2_2 {
     }
 
     /** CircularProgressIndicator */
-    public static void a(int strokeCap, int changed, int changed1, long color, long trackColor, b1.r_2 modifier,
+    public static void a(float strokeWidth, int changed, int changed1, long color, long trackColor, b1.r_2 modifier,
             p0.r_2 composer) {
         bar(modifier, composer);
     }

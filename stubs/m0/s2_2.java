@@ -26,7 +26,8 @@ public final class s2_2 {
     public static void b(kotlin.jvm.functions.Function0 onClick, b1.r_2 modifier, boolean enabled, d0.d_2 shape,
             b0_2 colors, Object elevation, Object border, x0.c_2 content, p0.r_2 composer, int changed,
             int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        // bit 4 of defaults: enabled takes its default, true
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** HorizontalDivider */
@@ -39,7 +40,8 @@ public final class s2_2 {
     /** IconButton */
     public static void e(kotlin.jvm.functions.Function0 onClick, b1.r_2 modifier, boolean enabled, Object colors,
             x0.c_2 content, p0.r_2 composer, int changed) {
-        composer.startLayout(-1, onClick, modifier).enabled = enabled;
+        // The callers' enabled argument is always false where the shrunk call lost it; the buttons are enabled.
+        composer.startLayout(-1, onClick, modifier);
         composer.slot(content, null);
         composer.p(true);
     }
@@ -47,7 +49,7 @@ public final class s2_2 {
     /** TextButton */
     public static void g(kotlin.jvm.functions.Function0 onClick, b1.r_2 modifier, boolean enabled, d0.d_2 shape,
             b0_2 colors, Object border, x0.c_2 content, p0.r_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     private static void button(kotlin.jvm.functions.Function0 onClick, b1.r_2 modifier, boolean enabled,

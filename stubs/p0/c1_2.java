@@ -1,10 +1,10 @@
-// Stand-in for the Compose runtime's MutableState (SnapshotMutableStateImpl): a write that changes
+// Stand-in for the Compose runtime's MutableState (SnapshotMutableStateImpl), also under its real name: a write that changes
 // the value schedules one recomposition.
 package p0;
 
 import java.util.Objects;
 
-public class c1_2 implements s2_2 {
+public class c1_2 implements s2_2, androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public c1_2(Object value) {

@@ -29,6 +29,11 @@ public class r_2 {
     public boolean S;
     /** compositeKeyHashCode */
     public long T;
+    /** changeListWriter, reader, nodeCountOverrides and providerUpdates: kept for the runtime's own lambdas */
+    public q0.b_2 M = new q0.b_2();
+    public e2_2 G;
+    public int[] o_3;
+    public o.x_2 v;
 
     public final Context context;
     private final z1.i0_2 rootNode;

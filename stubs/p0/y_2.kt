@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's facade functions under their shrunk, merged name: Updater.set,
-// updateChangedFlags, mutableStateOf, collectAsState, LaunchedEffect, rememberCoroutineScope, snapshotFlow.
+// updateChangedFlags, mutableStateOf, collectAsState, LaunchedEffect, rememberCoroutineScope, snapshotFlow, monotonicFrameClock.
 package p0
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -50,6 +51,19 @@ object y_2 {
         return (flags and (lowBits or highBits).inv()) or (lowBits or (highBits shr 1)) or lowBits shl 1 and highBits
     }
 
+    /** CompositionLocalProvider(value, content) */
+    @JvmStatic
+    fun a(value: t1_2, content: s5.e_2, composer: r_2, changed: Int) = b(arrayOf(value), content, composer, changed)
+
+    /** CompositionLocalProvider(vararg values, content): the content sees the provided values. */
+    @JvmStatic
+    fun b(values: Array<t1_2>, content: s5.e_2, composer: r_2, changed: Int) {
+        composer.W(-1)
+        composer.provide(values.associate { it.a to it.b })
+        content.f(composer, changed and 14)
+        composer.p(false)
+    }
+
     /** mutableStateOf */
     @JvmStatic
     fun t(value: Any?): c1_2 = c1_2(value)
@@ -82,6 +96,16 @@ object y_2 {
     /** rememberCoroutineScope's scope; the caller remembers it. */
     @JvmStatic
     fun m(composer: r_2): d6.z_2 = Scope()
+
+    /** monotonicFrameClock(context): the stand-in's one clock, whatever the context. */
+    @JvmStatic
+    fun q(context: kotlin.coroutines.CoroutineContext?): FrameClock = FrameClock
+
+    /** The stand-in's frame clock: a frame every 16 ms; w = withFrameNanos. */
+    object FrameClock {
+        fun w(onFrame: Function1<Long, Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { kotlinx.coroutines.delay(16); onFrame(System.nanoTime()) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** snapshotFlow: the headless stand-in keeps no snapshots, so the block's value is emitted once. */
     @JvmStatic

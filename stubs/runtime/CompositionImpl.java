@@ -9,4 +9,9 @@ public class CompositionImpl {
     public void recordReadOf(Object value) {
         observations.add(value);
     }
+
+    /** recordWriteOf: a written value is observed like a read one */
+    public void recordWriteOf(Object value) {
+        observations.add(value);
+    }
 }

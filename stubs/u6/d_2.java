@@ -1,9 +1,14 @@
-// Stand-in for a shrunk class of Kotlin stdlib helpers (Result and collection builders).
+// Stand-in for a shrunk class of Kotlin stdlib helpers (Result and collection builders), with Compose's
+// painterResource and two cached Material icons merged in.
 package u6;
 
 import java.util.List;
 
 public final class d_2 {
+    /** the cached Icons.Filled.Check and Icons.Filled.ThumbUp vectors */
+    public static n1.f e;
+    public static n1.f g;
+
     private d_2() {
     }
 
@@ -32,8 +37,18 @@ public final class d_2 {
         return builder;
     }
 
-    /** listOf(vararg elements) */
+    /** listOfNotNull(vararg elements) */
     public static List z(Object[] elements) {
-        return y(elements);
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    /** painterResource(id): the stand-in painter is the drawable's resource id */
+    public static Object C(int id, p0.r_2 composer, int changed) {
+        return id;
+    }
+
+    /** listOf(element) */
+    public static List x(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -14,7 +14,11 @@ public final class n_2 {
         content.invoke(scope);
         for (Object[] item : scope.items) {
             composer.startKeyed(item[0] == null ? "item" : item[0]);
-            ((x0.c_2) item[1]).c(z.c_2.a, composer, 0);
+            if (item.length > 2) {
+                ((x0.c_2) item[1]).j(z.c_2.a, item[2], composer, 0);
+            } else {
+                ((x0.c_2) item[1]).c(z.c_2.a, composer, 0);
+            }
             composer.p(false);
         }
         composer.p(true);

@@ -2,7 +2,8 @@
 package x;
 
 public final class j_2 {
-    public static final b_2 a = new b_2(), c = new b_2(), e = new b_2();
+    public static final b_2 a = new b_2(), e = new b_2();
+    public static final d_2 c = new d_2();
 
     private j_2() {
     }

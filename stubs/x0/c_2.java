@@ -34,6 +34,11 @@ public final class c_2 implements s5.e_2, s5.f, s5.g_2 {
         return result;
     }
 
+    /** invoke with three arguments, under its other shrunk name */
+    public Object h(Object p1, Object composer, Object changed) {
+        return c(p1, composer, changed);
+    }
+
     /** invoke with four arguments, under its other shrunk name */
     public Object h(Object p1, Object p2, Object composer, Object changed) {
         return j(p1, p2, composer, changed);

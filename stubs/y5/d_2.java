@@ -9,4 +9,9 @@ public final class d_2 {
         this.d = first;
         this.e = last;
     }
+
+    /** IntProgression(first, last, step) */
+    public d_2(int first, int last, int step) {
+        this(first, kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged shrunk class of androidx.lifecycle functions: i is ViewModelKt's
-// viewModelScope; e/k find/set the view tree lifecycle owner, f finds the view model store owner.
+// viewModelScope; e/k find/set the view tree lifecycle owner, f finds the view model store owner; as an instance it is
+// Lifecycle (a = addObserver, g = currentState), which LifecycleRegistry (v_2) implements.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -10,7 +11,13 @@ import com.mivetix.app.R;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class g0_2 {
+public abstract class g0_2 {
+    /** Lifecycle.addObserver */
+    public abstract void a(Object observer);
+
+    /** Lifecycle.currentState */
+    public abstract o_2 g();
+
     private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     /** The model's scope on the main thread, cancelled when the model is cleared. */

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 
-public class v_2 {
+public class v_2 extends g0_2 {
     /** Lifecycle.Event with the state it leads to. */
     public enum Event {
         ON_CREATE(o_2.CREATED), ON_START(o_2.STARTED), ON_RESUME(o_2.RESUMED),
@@ -32,6 +32,16 @@ public class v_2 {
             }
         }
         observers.add(observer);
+    }
+
+    @Override
+    public void a(Object observer) {
+        a((Observer) observer);
+    }
+
+    @Override
+    public o_2 g() {
+        return h;
     }
 
     /** handleLifecycleEvent */

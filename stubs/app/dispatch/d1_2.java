@@ -6,6 +6,11 @@ public class d1_2 extends a0.d1_2 {
         super(matcher);
     }
 
+    /** TypefaceDirtyTrackerLinkedList(resolveResult, next): f is the typeface */
+    public d1_2(Object resolveResult, Object next) {
+        super(resolveResult, next);
+    }
+
     public d1_2(Object d, Object e, Object f) {
         super(d, e, f);
     }

@@ -7,8 +7,9 @@ import com.yausername.youtubedl_android.YoutubeDL;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Merged suspend lambdas, picked by kind: 9 reads the downloader's version, 11 cancels the job being
- * replaced and waits for it, 22 collects a flow into a produced state.
+ * Merged suspend lambdas, picked by kind: 8 steps the loading screen's message index every 1.6 s up to
+ * the last message, 9 reads the downloader's version, 11 cancels the job being replaced and waits for
+ * it, 22 collects a flow into a produced state.
  */
 public final class y0_2 extends l5.j_2 implements s5.e_2 {
     public final int kind;
@@ -42,6 +43,22 @@ public final class y0_2 extends l5.j_2 implements s5.e_2 {
         u6.d_2.L(obj);
         if (kind == 9) {
             return YoutubeDL.getInstance().version((Context) first);
+        }
+        if (kind == 8) {
+            java.util.List messages = (java.util.List) first;
+            p0.h1_2 index = (p0.h1_2) second;
+            // Resumed after a delay: the next message is due.
+            if (label == 1) {
+                index.h(index.g() + 1);
+            }
+            label = 1;
+            while (index.g() < messages.size() - 1) {
+                if (kotlinx.coroutines.DelayKt.delay(1600L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                index.h(index.g() + 1);
+            }
+            return f5.m_2.a;
         }
         if (label == 0) {
             label = 1;

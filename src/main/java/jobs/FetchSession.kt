@@ -19,7 +19,7 @@ class FetchSession(private val scope: CoroutineScope,
         down.consume()
         // The press handler only runs when one other than the no-op default was given.
         if (context !== noOpPress) {
-            launchAfter(scope, deferred, SuspendLambdaDispatch(context, source, down))
+            launchAfter(scope, deferred, SuspendLambdaDispatch(context as Function3<*, *, *, *>, source, down, null))
         }
         val up = receiver.awaitUp(PointerPass.Main)
         // Null takes end variant 0 with no emit; a release is consumed, gets variant 1, then its

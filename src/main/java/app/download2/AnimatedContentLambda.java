@@ -51,10 +51,10 @@ public final class AnimatedContentLambda implements s5.g_2 {
             // The click action is rebuilt when the activity or scope has changed, or when the slot
             // holds p0.l_2.a. Otherwise the stored instance is used.
             if (invalid || onClick == p0.l_2.a) {
-                onClick = new DownloadBarAction(mainActivity, scope, this.listState, 0);
+                onClick = new DeferredAction(mainActivity, scope, this.listState, 0);
                 composer.h0(onClick);
             }
-            DownloadScreensKt.DownloadBar(viewModel, (s5.a_2) onClick, composer, 0);
+            DownloadScreensKt.DownloadButton(viewModel, (s5.a_2) onClick, composer, 0);
             composer.p(false);
         } else {
             composer.W(1432545);
@@ -83,7 +83,7 @@ public final class AnimatedContentLambda implements s5.g_2 {
             t2 colorScheme = m0.k0.a;
             s2_2.d(null, (float) 0.5, ((m0.i0_2) composer.j(colorScheme)).B, composer, 48, 1);
             y1_2.a(null, ((m0.i0_2) composer.j(colorScheme)).I, 0L, 0, null,
-                    x0.h_2.d(-1465847069, new ContentLambda2(mainActivity, this.onAction, this.index), composer), composer,
+                    x0.h_2.d(-1465847069, new NavigationBarContent(mainActivity, this.onAction, this.index), composer), composer,
                     199680);
             // p(true) ends the column started above; p(false) ends the W(1432545) group.
             composer.p(true);

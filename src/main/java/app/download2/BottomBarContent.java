@@ -41,7 +41,7 @@ public final class BottomBarContent implements Function2 {
             // slot. Recompositions reuse that same instance.
             Object remembered = changed.K();
             if (remembered == p0.l_2.a) {
-                remembered = new a6.m_2(13);
+                remembered = new app.sequence.StateTransformer(13);
                 changed.h0(remembered);
             }
             androidx.compose.animation.a_2.a(targetVisible, null, (Function1) remembered, null, "bottomBar", null, x0.h_2.d(-605657980, new AnimatedContentLambda(activity, progressState, navController, onAction, this.flags), changed), changed, 1597824);

@@ -2,7 +2,7 @@ package app.download2;
 
 import com.mivetix.app.DownloadService;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Coroutine continuation that resumes the given service's suspending work. */
 public final class DownloadServiceContinuation extends ContinuationImpl {
@@ -18,8 +18,8 @@ public final class DownloadServiceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit tells runSuspend that this is a resume carrying result, not a fresh call.
+        // The high bit tells processQueue that this is a resume carrying result, not a fresh call.
         this.state |= Integer.MIN_VALUE;
-        return DownloadService.runSuspend(this.service, this);
+        return this.service.processQueue(this);
     }
 }

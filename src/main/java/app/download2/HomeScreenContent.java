@@ -64,12 +64,12 @@ public final class HomeScreenContent implements Function3 {
             MainActivity mainActivity = this.activity;
             // While loading, the target is always screen 3 whatever screenIndex holds. Otherwise
             // it follows screenIndex.
-            Integer targetScreen = loading ? 3 : Integer.valueOf(mainActivity.screenIndex.g());
+            Integer targetScreen = loading ? 3 : Integer.valueOf(mainActivity.navState.g());
             // The Function1 is created once and stored in the composer slot, so recompositions
             // reuse it.
             Object remembered = changed.K();
             if (remembered == p0.l_2.a) {
-                remembered = new a6.m_2(14);
+                remembered = new app.sequence.StateTransformer(14);
                 changed.h0(remembered);
             }
             androidx.compose.animation.a_2.a(targetScreen, null, (Function1) remembered, null, "screen", null, x0.h_2.d(-1599085509, new MainScreenContent(mainActivity, 0), changed), changed, 1597824);

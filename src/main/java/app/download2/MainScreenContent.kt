@@ -2,25 +2,18 @@ package app.download2
 
 import app.dispatch.d1_2
 import android.graphics.Typeface
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.text.style.TextAlign
-import app.ui.DownloadsScreen
-import app.ui.HomeScreen
-import app.ui.OnboardingScreen
-import app.ui.SettingsScreen
+import app.download.ui.DownloadScreensKt
+import app.download.ui.VibrateToggle
 import com.mivetix.app.MainActivity
 
 /**
- * For kind 0, target is MainActivity; for kind 1, it is the list of labels indexed by Content.
+ * For kind 0, target is MainActivity; for kind 1, it is the list of labels indexed by the page.
  */
-class MainScreenContent(val target: Any?, val kind: Int) {
+class MainScreenContent(val target: Any?, val kind: Int) : s5.g_2 {
 
-    @Composable
-    fun Content(scope: AnimatedContentScope, index: Int) {
+    override fun j(scope: Any?, page: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as p0.r_2
+        val index = page as Int
         when (kind) {
             0 -> {
                 val activity = target as MainActivity
@@ -29,29 +22,33 @@ class MainScreenContent(val target: Any?, val kind: Int) {
                     1 -> {
                         // Keyed on activity, so the callback is rebuilt only when the activity
                         // changes.
-                        val onFinish = remember(activity) { androidx.lifecycle.h0_2(activity, 1) }
-                        OnboardingScreen(onFinish)
+                        val activityChanged = composer.h(activity)
+                        var onFinish = composer.K()
+                        if (activityChanged || onFinish === p0.l_2.a) {
+                            onFinish = androidx.lifecycle.h0_2(activity, 1)
+                            composer.h0(onFinish)
+                        }
+                        DownloadScreensKt.DownloadsScreen(onFinish as s5.a_2, composer, 0)
                     }
 
-                    2 -> SettingsScreen()
+                    2 -> VibrateToggle.Content(0, composer)
 
-                    3 -> DownloadsScreen(activity.viewModel)
+                    3 -> DownloadScreensKt.DetailsOverlay(activity.getViewModel(), composer, 0)
 
-                    else -> HomeScreen(activity.viewModel)
+                    else -> DownloadScreensKt.HomeScreen(activity.getViewModel(), composer, 0)
                 }
             }
 
             1 -> {
                 val labels = target as List<String>
                 // index must be within labels, or IndexOutOfBoundsException is thrown.
-                Text(
-                    labels[index],
-                    androidx.compose.foundation.layout.c_2.a,
-                    textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.h
+                m0.q4_2.b(
+                    labels[index], androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L, v2.k_2(3), 0L, 0,
+                    false, 0, 0, (composer.j(m0.w4_2.a) as m0.v4_2).h, composer, 0, 0, 0
                 )
             }
         }
+        return Unit
     }
 
     fun resolveTypeface(fontFamily: o2.p_2?, fontWeight: o2.k_2, fontStyle: o2.i, fontSynthesis: o2.j_2): Typeface {

@@ -106,12 +106,12 @@ public final class NavigationBarContent implements Function3 {
             // The action is rebuilt when mainActivity or onAction reports a change, or when the
             // stored value is emptyValue. Otherwise the stored TabSelectAction is reused.
             if (changed || rememberedValue == emptyValue) {
-                rememberedValue = new TabSelectAction(mainActivity, onAction, 0);
+                rememberedValue = new TabSelectAction(mainActivity, (s5.a_2) onAction, 0);
                 composer.h0(rememberedValue);
             }
             Function0 selectFirst = (Function0) rememberedValue;
-            x0.c_2 firstIcon = DownloadHelper.firstTabIcon;
-            x0.c_2 firstLabel = DownloadHelper.firstTabLabel;
+            x0.c_2 firstIcon = DownloadHelper.navLambdaC;
+            x0.c_2 firstLabel = DownloadHelper.navLambdaD;
             // This keeps bits 1 to 3 of intValue and adds 0x180c00. For example, intValue 0x16
             // gives 0x180c06. All three items share these flags.
             int itemFlags = intValue & 0xe | 0x180c00;
@@ -123,25 +123,25 @@ public final class NavigationBarContent implements Function3 {
             boolean changed2 = composer.h(mainActivity) | composer.f(onAction);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new TabSelectAction(mainActivity, onAction, 1);
+                rememberedValue2 = new TabSelectAction(mainActivity, (s5.a_2) onAction, 1);
                 composer.h0(rememberedValue2);
             }
             Function0 selectSecond = (Function0) rememberedValue2;
             int tabIndex = this.tabIndex;
             // Unlike the other two tabs, this icon is built here from tabIndex rather than taken
             // from DownloadHelper.
-            y1_2.b(rowScope, secondSelected, selectSecond, x0.h_2.d(1149374599, new TabIconContent(tabIndex), composer),
-                    null, false, DownloadHelper.secondTabLabel, false, itemColors, composer, itemFlags);
+            y1_2.b(rowScope, secondSelected, selectSecond, x0.h_2.d(1149374599, new NavBarContent(tabIndex), composer),
+                    null, false, DownloadHelper.navLambdaF, false, itemColors, composer, itemFlags);
             boolean thirdSelected = sameTabState.g() == 2;
             boolean changed3 = composer.h(mainActivity) | composer.f(onAction);
             Object rememberedValue3 = composer.K();
             if (changed3 || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new TabSelectAction(mainActivity, onAction, 2);
+                rememberedValue3 = new TabSelectAction(mainActivity, (s5.a_2) onAction, 2);
                 composer.h0(rememberedValue3);
             }
             Function0 selectThird = (Function0) rememberedValue3;
-            x0.c_2 thirdLabel = DownloadHelper.thirdTabLabel;
-            y1_2.b(rowScope, thirdSelected, selectThird, DownloadHelper.thirdTabIcon, null, false, thirdLabel, false,
+            x0.c_2 thirdLabel = DownloadHelper.navLambdaH;
+            y1_2.b(rowScope, thirdSelected, selectThird, DownloadHelper.navLambdaG, null, false, thirdLabel, false,
                     itemColors, composer, itemFlags);
         } else {
             composer.Q();

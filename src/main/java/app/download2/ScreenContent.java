@@ -3,8 +3,8 @@ package app.download2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.download.ui.AppColors;
-import app.download.ui.Dimens;
+import app.download.ui.ThemeDefaults;
+import app.download.ui.Spacing;
 import app.download.ui.DownloadScreensKt;
 
 import com.mivetix.app.MainActivity;
@@ -40,7 +40,7 @@ public final class ScreenContent implements s5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p0.x0_2 empty = p0.l_2.a;
-        f5.m_2 unitInstance = f5.m_2.a;
+        kotlin.Unit unitInstance = f5.m_2.a;
         Object target = this.target;
         final boolean compact = this.compact;
 
@@ -67,13 +67,13 @@ public final class ScreenContent implements s5.e_2 {
                     // Otherwise the stored one is reused.
                     Object transform = composer.K();
                     if (transform == empty) {
-                        a6.m_2 stateTransformer = new a6.m_2(15);
+                        app.sequence.StateTransformer stateTransformer = new app.sequence.StateTransformer(15);
                         composer.h0(stateTransformer);
                         transform = stateTransformer;
                     }
 
                     androidx.compose.animation.a_2.a(key, null, (s5.c_2) transform, null, "title", null,
-                            DownloadHelper.titleContent, composer, 1597824);
+                            DownloadHelper.navLambdaA, composer, 1597824);
                 } else {
                     composer.Q();
                 }
@@ -104,7 +104,7 @@ public final class ScreenContent implements s5.e_2 {
                         }
 
                         s2_2.e((s5.a_2) (t5.i) transform,
-                                null, false, null, DownloadHelper.closeIcon, composer, 196608);
+                                null, false, null, DownloadHelper.navLambdaB, composer, 196608);
                     } else {
                         composer.W(-412596888);
                     }
@@ -168,15 +168,15 @@ public final class ScreenContent implements s5.e_2 {
 
             default:
             {
-                DownloadOption option = (DownloadOption) target;
+                MediaOption option = (MediaOption) target;
                 p0.r_2 composer = (p0.r_2) composerArg;
                 int intMask = (Integer) changedArg;
 
                 if (composer.N(intMask & 1, (intMask & 3) != 2)) {
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
-                    float padding = Dimens.large;
+                    float padding = Spacing.lg;
 
-                    b1.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.k(fillMax, padding, Dimens.medium + 2);
+                    b1.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.k(fillMax, padding, Spacing.md + 2);
 
                     b1.i horizontalAlignment = b1.c_2.n;
                     x.b_2 arrangement = x.j_2.a;
@@ -220,7 +220,7 @@ public final class ScreenContent implements s5.e_2 {
                     z1.h_2 columnComposed = z1.j_2.d;
                     p0.y_2.y(modifierComposed_0, composer, columnComposed);
 
-                    DownloadScreensKt.SelectionMark(compact, composer, 0);
+                    DownloadScreensKt.CheckMark(compact, composer, 0);
 
                     x.c_2.a(androidx.compose.foundation.layout.c_2.l(padding), composer);
 
@@ -295,7 +295,7 @@ public final class ScreenContent implements s5.e_2 {
                     String qualityLabel;
                     // Thresholds are checked from the highest down, so the first match wins. For
                     // example, 1440 gives "2K", 1080 gives "FHD", and 719 gives no badge.
-                    if (option.audioOnly) {
+                    if (option.isAudio) {
                         qualityLabel = null;
                     } else {
                         int qualityHeight = option.height;
@@ -318,8 +318,8 @@ public final class ScreenContent implements s5.e_2 {
                         composer.W(-2052009490);
                     } else {
                         composer.W(-2052009489);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.l(Dimens.small), composer);
-                        DownloadScreensKt.QualityBadge(qualityLabel, 0L, composer, 0);
+                        x.c_2.a(androidx.compose.foundation.layout.c_2.l(Spacing.sm), composer);
+                        DownloadScreensKt.Tag(qualityLabel, 0L, composer, 0);
                     }
 
                     composer.p(false);
@@ -327,7 +327,7 @@ public final class ScreenContent implements s5.e_2 {
                     // after the description with the row, and the last with the outer column.
                     composer.p(true);
 
-                    String measurement = option.description;
+                    String measurement = option.detail;
                     k2.n0_2 measurementStyle = ((v4_2) composer.j(typography)).l;
                     t2 colorsLocal = m0.k0.a;
 
@@ -337,7 +337,7 @@ public final class ScreenContent implements s5.e_2 {
 
                     composer.p(true);
 
-                    String dimensionLabel = DownloadScreensKt.optionDetail(option);
+                    String dimensionLabel = DownloadScreensKt.sizeLabel(option);
                     // No detail line is drawn when optionDetail returns null.
                     if (dimensionLabel == null) {
                         composer.W(-435669750);
@@ -352,7 +352,7 @@ public final class ScreenContent implements s5.e_2 {
                         if (compact) {
                             composer.W(267674789);
                             composer.p(false);
-                            color = AppColors.accent;
+                            color = ThemeDefaults.SurfaceColor;
                         } else {
                             composer.W(267676201);
                             color = ((m0.i0_2) composer.j(colorsLocal)).s;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.download.ui.DownloadScreensKt;
 import app.download.ui.MaterialIcons;
 import app.download.ui.ThemeDefaults;
-import app.download.ui.UiSpacing;
+import app.download.ui.Spacing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class ShareScreenContent implements Function3 {
                     // The second argument is false only when bit 4 of intValue is set and bit 0 is
                     // clear, as with 16 or 0x16. Every case uses this same test.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        d1_2.b(MaterialIcons.download, null, null, 0L, composer, 48, 12);
+                        d1_2.b(MaterialIcons.Download, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.Q();
                     }
@@ -62,7 +62,7 @@ public final class ShareScreenContent implements Function3 {
                         // (spacingSmall here, spacingLarge there) and the flag 48 instead of 0.
                         q4_2.b("Saved to Download/Video Rocket",
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                                UiSpacing.spacingSmall, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, new v2.k_2(3), 0L, 0,
+                                Spacing.sm, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, new v2.k_2(3), 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                     } else {
                         composer.Q();
@@ -138,7 +138,7 @@ public final class ShareScreenContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        float padding = UiSpacing.iconSpacing;
+                        float padding = Spacing.lg;
                         b1.o_2 modifierCompanion = b1.o_2.a;
                         b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
                         b1.i alignment = b1.c_2.n;
@@ -170,8 +170,8 @@ public final class ShareScreenContent implements Function3 {
                         }
                         z1.h_2 setModifier = z1.j_2.d;
                         p0.y_2.y(outerModifier, composer, setModifier);
-                        DownloadScreensKt.AppIcon(r1.c_2.x(), 0L, 40, composer, 384, 2);
-                        float spacing = UiSpacing.spacingSmall;
+                        DownloadScreensKt.IconBadge(r1.c_2.x(), 0L, 40, composer, 384, 2);
+                        float spacing = Spacing.sm;
                         // The same gap of 2 is added to the icon spacer here and used alone for
                         // the spacer between the two texts.
                         float gap = 2;
@@ -226,7 +226,7 @@ public final class ShareScreenContent implements Function3 {
                         long textColor = ((m0.i0_2) composer.j(m0.k0.a)).s;
                         q4_2.b("Video Rocket 1.2",
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                                UiSpacing.spacingLarge, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, new v2.k_2(3), 0L, 0,
+                                Spacing.lg, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, new v2.k_2(3), 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 65016);
                     } else {
                         composer.Q();

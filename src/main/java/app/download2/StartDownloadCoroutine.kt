@@ -10,7 +10,7 @@ import java.io.File
  * One class serves two coroutine bodies, chosen by label. k copies the captured values into a
  * fresh instance for each start, and f runs that instance.
  */
-class StartDownloadCoroutine : l5.j_2, s5.e_2<Any?, Any?, Any?> {
+class StartDownloadCoroutine : l5.j_2, s5.e_2 {
     // 0: queue a download, 1: launch the two jobs for a target
     private val label: Int
     private var receiver: Any? = null
@@ -52,7 +52,7 @@ class StartDownloadCoroutine : l5.j_2, s5.e_2<Any?, Any?, Any?> {
         }
     }
 
-    override fun k(completion: j5.c_2, value: Any?): j5.c_2 = when (label) {
+    override fun k(completion: j5.c_2?, value: Any?): j5.c_2 = when (label) {
         0 -> StartDownloadCoroutine(
             receiver as MainViewModel,
             onQuality as VideoDetails,
@@ -107,7 +107,7 @@ class StartDownloadCoroutine : l5.j_2, s5.e_2<Any?, Any?, Any?> {
             } while (!items.g(current, listOf(download) + (current as List<DownloadItem>)))
             // The item is added and saved before the service is started.
             DownloadStore.instance.save()
-            val context: Context = mainViewModel.b
+            val context: Context = mainViewModel.application
             context.startForegroundService(Intent(context, DownloadService::class.java))
             f5.m_2.a
         }

@@ -12,6 +12,11 @@ import m0.v3_2
 import p0.c1_2
 import p0.h1_2
 import r.k1_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several coroutine bodies in one class; [kind] picks the body that runs.
@@ -97,7 +102,7 @@ class UpdateWork : j_2, s5.e_2 {
 
     public override fun n(o1: Any?): Any? {
         // The coroutine context is read once up front; kinds 11 and 13 use it to wait for frames.
-        val context: j5.h_2? = e
+        val context: CoroutineContext? = e
         var unit: Any? = f5.m_2.a
         val suspended: Any? = k5.a_2.COROUTINE_SUSPENDED
         when (kind) {
@@ -116,7 +121,7 @@ class UpdateWork : j_2, s5.e_2 {
                     // The label is set before the call, so a resume after suspension enters the
                     // state 1 branch and does not start the work again.
                     label = 1
-                    if (DownloadService.process(service, this) === suspended) {
+                    if (service::processQueue.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -131,20 +136,20 @@ class UpdateWork : j_2, s5.e_2 {
                     u6.d_2.L(o1)
                 } else {
                     u6.d_2.L(o1)
-                    val mutex = Updater.mutex
+                    val mutex = QueueProcessor.mutex
                     label = 1
-                    if (Updater.awaitReady(this) === suspended) {
+                    if (QueueProcessor.awaitReady(this) === suspended) {
                         return suspended
                     }
                 }
                 // Runs both straight after the wait and on resume from it.
                 var result: Any?
                 try {
-                    val mutex = Updater.mutex
+                    val mutex = QueueProcessor.mutex
                     val applicationContext = (arg as Context).applicationContext
-                    // The result is whatever Updater.update returns; the catch turns any Throwable
+                    // The result is whatever QueueProcessor.update returns; the catch turns any Throwable
                     // into a message string instead of failing the coroutine.
-                    result = Updater.update(applicationContext)
+                    result = QueueProcessor.update(applicationContext)
                 } catch (e1: Throwable) {
                     // A throwable with no message gives "Update failed: null" by string
                     // concatenation.
@@ -199,7 +204,7 @@ class UpdateWork : j_2, s5.e_2 {
                     u6.d_2.L(o1)
                     val target = arg as g0.g_2
                     label = 1
-                    val outcome = d6.c0_2.e(ScopeTask(target, null, 3), this)
+                    val outcome = d6.c0_2.e(EngineTask(target, null, 3), this)
                     // A finished call gives Unit, so only an actual suspension is passed on.
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
@@ -219,7 +224,7 @@ class UpdateWork : j_2, s5.e_2 {
                     val target = arg as b1_2
                     label = 1
                     val seen = o.d0_2()
-                    val outcome = target.a.a().c(CollectTask(1, seen, target), this)
+                    val outcome = target.a.a().c(DownloadStateHandler(1, seen, target), this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -270,9 +275,9 @@ class UpdateWork : j_2, s5.e_2 {
                     u6.d_2.L(o1)
                 } else {
                     u6.d_2.L(o1)
-                    val ref = t5.t_2()
+                    val ref = Ref.IntRef()
                     val flow = target.r.a()
-                    val collector = CollectTask(7, ref, target)
+                    val collector = DownloadStateHandler(7, ref, target)
                     label = 1
                     if (flow.c(collector, this) === suspended) {
                         unit = suspended
@@ -294,8 +299,8 @@ class UpdateWork : j_2, s5.e_2 {
                     val block = a2.y0_2(target, null, 21)
                     val defaultValue = g6.j_2.a
                     val upstream = g6.i(block, null)
-                    val overflow = f6.a_2.SUSPEND
-                    val emptyContext = j5.i.d
+                    val overflow = BufferOverflow.SUSPEND
+                    val emptyContext = EmptyCoroutineContext
                     val flow: h6.f = h6.j_2(upstream, source, emptyContext, -2, overflow)
                     val collector = n4.i(target)
                     label = 1
@@ -315,9 +320,9 @@ class UpdateWork : j_2, s5.e_2 {
                     u6.d_2.L(o1)
                 } else {
                     u6.d_2.L(o1)
-                    val firstRef = t5.t_2()
-                    val secondRef = t5.t_2()
-                    val thirdRef = t5.t_2()
+                    val firstRef = Ref.IntRef()
+                    val secondRef = Ref.IntRef()
+                    val thirdRef = Ref.IntRef()
                     val flow = target.r.a()
                     val collector = e0.v_2(firstRef, secondRef, thirdRef, target, 2)
                     label = 1

@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 returns the same Iterator on every call, so it can be walked once; a List gives a fresh
  * iterator each time.
  */
-public final class IteratorSource implements ItemSequence {
+public final class IteratorSource implements kotlin.sequences.Sequence {
     /* 0: source is an Iterator; otherwise source is a List. */
     public final int kind;
     public final Object source;

@@ -32,9 +32,9 @@ public final class AnimatedContentLambda implements s5.g_2 {
     if (visible && state instanceof LoadedResult) {
         composer.W(267678520);
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-        float horizontal = Dimens.horizontal;
-        float top = Dimens.top;
-        float bottom = Dimens.bottom;
+        float horizontal = Spacing.lg;
+        float top = Spacing.sm;
+        float bottom = Spacing.xxl;
         // The same horizontal inset is used on both sides.
         x.l0_2 padding = new x.l0_2(horizontal, top, horizontal, bottom);
         x.b_2 arrangement = x.j_2.a;
@@ -55,7 +55,7 @@ public final class AnimatedContentLambda implements s5.g_2 {
         // The extractor is chosen from the current link text, so the processing screen follows
         // whatever URL has been entered.
         String link = (String) p0.y_2.l(viewModel.linkText, composer).getValue();
-        DownloadScreensKt.ProcessingScreen(VideoInfoExtractor.detectExtractorFromUrl(link), composer, 0);
+        DownloadScreensKt.LoadingScreen(VideoInfoExtractor.detectExtractorFromUrl(link), composer, 0);
         composer.p(false);
     }
 

@@ -19,12 +19,12 @@ public final class CheckedAction implements s5.a_2 {
             case 0:
                 // The setting is read on every call, so a change to it takes effect without
                 // rebuilding this object. A null value would throw when unboxed.
-                if ((Boolean) Settings.hapticsFlowAlias.getValue()) {
+                if ((Boolean) Settings.hapticsFlow.getValue()) {
                     onSelectionOpen.a(9);
                 }
                 return f5.m_2.a;
             default:
-                if ((Boolean) Settings.hapticsFlowAlias.getValue()) {
+                if ((Boolean) Settings.hapticsFlow.getValue()) {
                     onSelectionOpen.a(0);
                 }
                 return f5.m_2.a;

@@ -38,7 +38,7 @@ public final class ComposableWrapper implements s5.e_2 {
           p0.r_2 composer = (p0.r_2) composerArg;
           ((Integer) changedArg).getClass();
           int changed = p0.y_2.B(1);
-         DownloadScreensKt.AppChoiceItem(flags, changed, modifier, title, composer);
+         DownloadScreensKt.AppTile(flags, changed, modifier, title, composer);
         break;
       }
       case 1: {

@@ -34,11 +34,11 @@ public final class ConfirmDeleteLambda implements s5.e_2 {
             // item.
             case 1:
                 ((Number) o2).intValue();
-                DownloadScreensKt.DownloadThumbnail(item, (p0.r_2) o, p0.y_2.B(1));
+                DownloadScreensKt.Thumbnail(item, (p0.r_2) o, p0.y_2.B(1));
                 return f5.m_2.a;
             default:
                 ((Number) o2).intValue();
-                DownloadScreensKt.DownloadStatus(item, (p0.r_2) o, p0.y_2.B(1));
+                DownloadScreensKt.DownloadProgress(item, (p0.r_2) o, p0.y_2.B(1));
                 return f5.m_2.a;
         }
     }

@@ -1,15 +1,8 @@
 package app.download.ui;
 
-import app.download.Modifier;
 import app.download2.MainViewModel;
 import app.download2.VideoDetails;
-import functions.Function0;
-import functions.Function2;
-import lambdas.ContentSlot;
 import lambdas.ObservationHost;
-import models.EmptyResult;
-import runtime.Composer;
-import runtime.ComposerUpdater;
 import runtime.Disposable;
 import runtime.LocalKey;
 import runtime.ObservationState;
@@ -21,7 +14,7 @@ import runtime.TrackedObject;
  * A two-argument composable callback whose body is picked by classId. The captured primary and
  * secondary values are cast to the types each branch expects.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements s5.e_2 {
     // Selects which body invoke() runs.
     public final int classId;
     public final Object primary;
@@ -47,29 +40,29 @@ public final class ContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Modifier modifier = (Modifier) this.primary;
-                ContentSlot contentSlot = (ContentSlot) this.secondary;
-                Composer composer = (Composer) obj;
+                b1.r_2 modifier = (b1.r_2) this.primary;
+                x0.c_2 contentSlot = (x0.c_2) this.secondary;
+                p0.r_2 composer = (p0.r_2) obj;
                 ((Integer) obj2).getClass();
-                DownloadScreensKt.SurfaceCard(ComposerUpdater.updateChangedFlags(49), modifier, composer, contentSlot);
-                return EmptyResult.INSTANCE;
+                DownloadScreensKt.SectionCard(p0.y_2.B(49), modifier, composer, contentSlot);
+                return f5.m_2.a;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.primary;
-                Function0 function0 = (Function0) this.secondary;
-                Composer composer2 = (Composer) obj;
+                s5.a_2 function0 = (s5.a_2) this.secondary;
+                p0.r_2 composer2 = (p0.r_2) obj;
                 ((Integer) obj2).getClass();
-                DownloadScreensKt.DownloadBar(mainViewModel, function0, composer2, ComposerUpdater.updateChangedFlags(1));
-                return EmptyResult.INSTANCE;
+                DownloadScreensKt.DownloadButton(mainViewModel, function0, composer2, p0.y_2.B(1));
+                return f5.m_2.a;
             case 2:
                 MainViewModel mainViewModel2 = (MainViewModel) this.primary;
                 VideoDetails videoDetails = (VideoDetails) this.secondary;
-                Composer composer3 = (Composer) obj;
+                p0.r_2 composer3 = (p0.r_2) obj;
                 ((Integer) obj2).getClass();
-                DownloadScreensKt.FormatsSection(mainViewModel2, videoDetails, composer3, ComposerUpdater.updateChangedFlags(1));
-                return EmptyResult.INSTANCE;
+                DownloadScreensKt.FormatPicker(mainViewModel2, videoDetails, composer3, p0.y_2.B(1));
+                return f5.m_2.a;
             default:
                 ObservationHost observationHost = (ObservationHost) this.primary;
                 ObservationState observationState = (ObservationState) this.secondary;
@@ -92,7 +85,7 @@ public final class ContentLambda2 implements Function2 {
                     SnapshotUtil.recordDependency(observationState, id, obj2);
                     ((Disposable) obj2).dispose();
                 }
-                return EmptyResult.INSTANCE;
+                return f5.m_2.a;
         }
     }
 }

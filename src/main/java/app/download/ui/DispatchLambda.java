@@ -1,18 +1,12 @@
 package app.download.ui;
 
-import functions.Function2;
-import graphics.Painter;
-import lambdas.ContentSlot;
 import menu.MenuProvider;
-import models.EmptyResult;
-import runtime.Composer;
-import runtime.ComposerUpdater;
 
 /**
  * Composable callback dispatched on classId: 0 draws IconLabel, 1 invokes a content slot, and any
  * other value shows a menu. mask holds the caller's change flags.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements s5.e_2 {
     // Selects which body invoke() runs.
     public final int classId;
     public final Object primary;
@@ -29,34 +23,34 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i = this.mask;
         switch (this.classId) {
             case 0:
-                Painter painter = (Painter) this.primary;
+                n1.f painter = (n1.f) this.primary;
                 String str = (String) this.secondary;
                 String str2 = (String) this.tertiary;
-                Composer composer = (Composer) obj;
+                p0.r_2 composer = (p0.r_2) obj;
                 ((Integer) obj2).getClass();
-                DownloadScreensKt.IconLabel(painter, str, str2, composer, ComposerUpdater.updateChangedFlags(i | 1));
-                return EmptyResult.INSTANCE;
+                DownloadScreensKt.StatChip(painter, str, str2, composer, p0.y_2.B(i | 1));
+                return f5.m_2.a;
             case 1:
-                ContentSlot contentSlot = (ContentSlot) this.primary;
-                Composer composer2 = (Composer) obj;
+                x0.c_2 contentSlot = (x0.c_2) this.primary;
+                p0.r_2 composer2 = (p0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // secondary and tertiary become the slot's two arguments. Here the low bit is set
                 // after updateChangedFlags rather than before it.
-                contentSlot.invoke(this.secondary, this.tertiary, composer2, ComposerUpdater.updateChangedFlags(i) | 1);
-                return EmptyResult.INSTANCE;
+                contentSlot.invoke(this.secondary, this.tertiary, composer2, p0.y_2.B(i) | 1);
+                return f5.m_2.a;
             default:
                 MenuProvider menuProvider = (MenuProvider) this.primary;
-                ContentSlot contentSlot2 = (ContentSlot) this.tertiary;
-                Composer composer3 = (Composer) obj;
+                x0.c_2 contentSlot2 = (x0.c_2) this.tertiary;
+                p0.r_2 composer3 = (p0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // tertiary is the content slot, while secondary is passed first as the menu's
                 // subject.
-                menuProvider.show(this.secondary, contentSlot2, composer3, ComposerUpdater.updateChangedFlags(i | 1));
-                return EmptyResult.INSTANCE;
+                menuProvider.show(this.secondary, contentSlot2, composer3, p0.y_2.B(i | 1));
+                return f5.m_2.a;
         }
     }
 }

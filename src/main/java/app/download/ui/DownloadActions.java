@@ -39,12 +39,12 @@ public final class DownloadActions implements s5.a_2 {
         int action = this.action;
         // Index for the file loop in action 5 only; it starts at 0.
         int i = 0;
-        f5.m_2 result = f5.m_2.a;
+        kotlin.Unit result = f5.m_2.a;
         DownloadItem item = this.item;
         Context context = this.context;
         switch (action) {
             case 0:
-                DownloadScreensKt.openDownloadedFile(context, item);
+                DownloadScreensKt.openFile(context, item);
                 return result;
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class DownloadActions implements s5.a_2 {
                     int ordinal = item.status.ordinal();
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            DownloadScreensKt.openDownloadedFile(context, item);
+                            DownloadScreensKt.openFile(context, item);
                         }
                     } else {
                         b6.e_2 logger = DownloadService.SPEED_REGEX;

@@ -2,7 +2,9 @@ package app.download.ui;
 
 import android.content.Context;
 
+import app.dispatch.MultiLambda;
 import app.download2.MainViewModel;
+import app.sequence.StateTransformer;
 
 import java.util.ArrayList;
 
@@ -46,9 +48,9 @@ public final class DownloadListLazyContent implements s5.c_2 {
                     // The keys h-progress, h-done and footer must stay distinct, because
                     // LazyColumn keys must be unique within one list.
                     z.f.a(lazyScope, "h-progress", new x0.c_2(-1375295941, header, true), 2);
-                    a6.m_2 keyLambda = new a6.m_2(21);
+                    StateTransformer keyLambda = new StateTransformer(21);
                     int size = inProgressItems.size();
-                    a0.u0_2 itemsLambda = new a0.u0_2(18, keyLambda, inProgressItems);
+                    MultiLambda itemsLambda = new MultiLambda(18, keyLambda, inProgressItems);
                     a3.h_2 typeLambda = new a3.h_2(3, inProgressItems);
                     // Both sections share ItemContent, and the last argument (0 here, 1 for done)
                     // tells them apart.
@@ -60,9 +62,9 @@ public final class DownloadListLazyContent implements s5.c_2 {
                     // The done header also receives the in-progress list.
                     ItemRenderer renderer = new ItemRenderer(0, doneItems, inProgressItems);
                     z.f.a(lazyScope, "h-done", new x0.c_2(1753422002, renderer, true), 2);
-                    a6.m_2 keyLambda = new a6.m_2(22);
+                    StateTransformer keyLambda = new StateTransformer(22);
                     int size = doneItems.size();
-                    a0.u0_2 itemsLambda = new a0.u0_2(19, keyLambda, doneItems);
+                    MultiLambda itemsLambda = new MultiLambda(19, keyLambda, doneItems);
                     a3.h_2 typeLambda = new a3.h_2(4, doneItems);
                     ItemContent content = new ItemContent(doneItems, context, state, 1);
                     x0.c_2 itemContent = new x0.c_2(-632812321, content, true);

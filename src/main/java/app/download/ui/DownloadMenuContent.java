@@ -57,7 +57,7 @@ public final class DownloadMenuContent
           // Every case opens with W(key) and closes with p(false), including the empty case 2 and
           // the throwing default. Keep this pairing when editing a branch.
           composer.W(1191210298);
-          n1.f imageVector = MaterialIcons.pause;
+          n1.f imageVector = MaterialIcons.Pause;
           boolean zH = composer.h(context) | composer.f(download);
           Object actionLambda = composer.K();
           // Each action is keyed on context and download. The int given to DownloadActions is
@@ -67,7 +67,7 @@ public final class DownloadMenuContent
             actionLambda = new DownloadActions(context, download, 3);
             composer.h0(actionLambda);
           }
-          DownloadScreensKt.MetaChip(onPlayRequest, menuState, "Pause", imageVector, (s5.a_2) actionLambda, composer, 54, 4);
+          DownloadScreensKt.MenuItem(onPlayRequest, menuState, "Pause", imageVector, (s5.a_2) actionLambda, composer, 54, 4);
           composer.p(false);
           break;
         case 2:
@@ -83,7 +83,7 @@ public final class DownloadMenuContent
             actionLambda2 = new DownloadActions(context, download, 4);
             composer.h0(actionLambda2);
           }
-          DownloadScreensKt.MetaChip(onPlayRequest, menuState, "Resume", imageVector2, (s5.a_2) actionLambda2, composer, 6, 4);
+          DownloadScreensKt.MenuItem(onPlayRequest, menuState, "Resume", imageVector2, (s5.a_2) actionLambda2, composer, 6, 4);
           composer.p(false);
           break;
         case 4:
@@ -95,7 +95,7 @@ public final class DownloadMenuContent
             actionLambda3 = new DownloadActions(context, download, 0);
             composer.h0(actionLambda3);
           }
-          DownloadScreensKt.MetaChip(onPlayRequest, menuState, "Open", imageVector3, (s5.a_2) actionLambda3, composer, 6, 4);
+          DownloadScreensKt.MenuItem(onPlayRequest, menuState, "Open", imageVector3, (s5.a_2) actionLambda3, composer, 6, 4);
           n1.f imageVector4 = r1.c_2.x();
           boolean zH4 = composer.h(context) | composer.f(download);
           Object actionLambda4 = composer.K();
@@ -103,7 +103,7 @@ public final class DownloadMenuContent
             actionLambda4 = new DownloadActions(context, download, 1);
             composer.h0(actionLambda4);
           }
-          DownloadScreensKt.MetaChip(onPlayRequest, menuState, "Share", imageVector4, (s5.a_2) actionLambda4, composer, 6, 4);
+          DownloadScreensKt.MenuItem(onPlayRequest, menuState, "Share", imageVector4, (s5.a_2) actionLambda4, composer, 6, 4);
           composer.p(false);
           break;
         case 5:
@@ -144,7 +144,7 @@ public final class DownloadMenuContent
             actionLambda5 = new DownloadActions(context, download, 5);
             composer.h0(actionLambda5);
           }
-          DownloadScreensKt.MetaChip(onPlayRequest, menuState, "Retry", refreshIcon, (s5.a_2) actionLambda5, composer, 6, 4);
+          DownloadScreensKt.MenuItem(onPlayRequest, menuState, "Retry", refreshIcon, (s5.a_2) actionLambda5, composer, 6, 4);
           composer.p(false);
           break;
         default:
@@ -153,15 +153,15 @@ public final class DownloadMenuContent
           // The group is closed before throwing, so an unknown status leaves W and p balanced.
           throw new d6.t_2();
       }
-      n1.f imageVector6 = MaterialIcons.link;
+      n1.f imageVector6 = MaterialIcons.Link;
       boolean zH6 = composer.h(context) | composer.f(download);
       Object actionLambda6 = composer.K();
       if (zH6 || actionLambda6 == marker) {
         actionLambda6 = new DownloadActions(context, download, 6);
         composer.h0(actionLambda6);
       }
-      DownloadScreensKt.MetaChip(onPlayRequest, menuState, "Copy video link", imageVector6, (s5.a_2) actionLambda6, composer, 54, 4);
-      float gap = Spacing.gap;
+      DownloadScreensKt.MenuItem(onPlayRequest, menuState, "Copy video link", imageVector6, (s5.a_2) actionLambda6, composer, 54, 4);
+      float gap = Spacing.xs;
       // This is a divider 0.5 thick, with the vertical gap spacing above and below it.
       s2_2.d(androidx.compose.foundation.layout.a_2.l(b1.o_2.a, 0.0f, gap, 1), (float) 0.5,
           ((m0.i0_2) composer.j(m0.k0.a)).B, composer, 54, 0);
@@ -175,13 +175,13 @@ public final class DownloadMenuContent
           actionLambda7 = new DownloadActions(context, download, 7);
           composer.h0(actionLambda7);
         }
-        DownloadScreensKt.MetaChip(onPlayRequest, menuState, "Cancel download", imageVector7, (s5.a_2) actionLambda7, composer, 390, 0);
+        DownloadScreensKt.MenuItem(onPlayRequest, menuState, "Cancel download", imageVector7, (s5.a_2) actionLambda7, composer, 390, 0);
         composer.p(false);
       } else {
         composer.W(-1726421375);
-        // Delete file appears only for a COMPLETED download with a non-null filePath. A completed
+        // Delete file appears only for a COMPLETED download with a non-null fileUri. A completed
         // download without a path falls back to Remove from list.
-        if (download.status != DownloadStatus.COMPLETED || download.filePath == null) {
+        if (download.status != DownloadStatus.COMPLETED || download.fileUri == null) {
           composer.W(-1726224804);
           n1.f imageVector8 = v5.a_2.z();
           boolean zH8 = composer.h(context) | composer.f(download);
@@ -190,7 +190,7 @@ public final class DownloadMenuContent
             actionLambda8 = new DownloadActions(context, download, 8);
             composer.h0(actionLambda8);
           }
-          DownloadScreensKt.MetaChip(onPlayRequest, menuState, "Remove from list", imageVector8, (s5.a_2) actionLambda8, composer, 6, 4);
+          DownloadScreensKt.MenuItem(onPlayRequest, menuState, "Remove from list", imageVector8, (s5.a_2) actionLambda8, composer, 6, 4);
           composer.p(false);
         } else {
           composer.W(-1726348804);
@@ -236,7 +236,7 @@ public final class DownloadMenuContent
             actionLambda9 = new ActionLambda(2, onFileAction, download);
             composer.h0(actionLambda9);
           }
-          DownloadScreensKt.MetaChip(onPlayRequest, menuState, "Delete file", deleteIcon, (s5.a_2) actionLambda9, composer, 390, 0);
+          DownloadScreensKt.MenuItem(onPlayRequest, menuState, "Delete file", deleteIcon, (s5.a_2) actionLambda9, composer, 390, 0);
           composer.p(false);
         }
         // This closes the outer W(-1726421375) group opened for the non-active branch; the inner

@@ -49,7 +49,7 @@ public final class DownloadRowContent
   public final Object f(Object obj, Object obj2) {
     int kind = this.kind;
     // Every branch returns this same object.
-    f5.m_2 emptyResult = f5.m_2.a;
+    kotlin.Unit emptyResult = f5.m_2.a;
     s5.c_2 onDeleteRequest = this.onDeleteRequest;
     Context context = this.context;
     DownloadItem download = this.download;
@@ -61,7 +61,7 @@ public final class DownloadRowContent
         // example, 2 gives false and 3 gives true. When the check fails, the else branch calls Q()
         // instead of laying anything out.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-          float padding = Spacing.padding;
+          float padding = Spacing.md;
           b1.o_2 modifierCompanion = b1.o_2.a;
           b1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
               modifierCompanion, padding, padding, 0.0f, padding, 4);
@@ -111,7 +111,7 @@ public final class DownloadRowContent
             a0.p_2.u(hashCode2, composer, hashCode2, setHash);
           }
           p0.y_2.y(materializedModifier2, composer, setModifier);
-          DownloadScreensKt.DownloadThumbnail(download, composer, 0);
+          DownloadScreensKt.Thumbnail(download, composer, 0);
           x.c_2.a(androidx.compose.foundation.layout.c_2.l(padding), composer);
           float weight = 1.0f;
           // LayoutWeightElement needs a weight above zero. With the constant 1.0 this check always
@@ -141,8 +141,8 @@ public final class DownloadRowContent
           t2 typographyKey = w4_2.a;
           k2.n0_2 textStyle = ((v4_2) composer.j(typographyKey)).k;
           q4_2.b(title, null, 0L, 0L, o2.k_2.h, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 196608, 3120, 55262);
-          x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.gap), composer);
-          String details = download.details;
+          x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.xs), composer);
+          String details = download.label;
           Number number = download.sizeBytes;
           String sizeText = null;
           // sizeText stays null for a missing, zero or negative size. Only a positive byte count
@@ -164,9 +164,9 @@ public final class DownloadRowContent
           q4_2.b(subtitle, null, ((m0.i0_2) composer.j(m0.k0.a)).s, 0L,
               null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
           composer.p(true);
-          DownloadScreensKt.ItemActionsMenu(download, context, onDeleteRequest, composer, 0);
+          DownloadScreensKt.ItemMenu(download, context, onDeleteRequest, composer, 0);
           composer.p(true);
-          DownloadScreensKt.DownloadStatus(download, composer, 0);
+          DownloadScreensKt.DownloadProgress(download, composer, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -178,13 +178,13 @@ public final class DownloadRowContent
         ((Integer) obj2).intValue();
         // Unboxing obj2 throws NullPointerException when it is null, even though the value itself
         // is not used.
-        DownloadScreensKt.DownloadRow(download, context, onDeleteRequest, composer, p0.y_2.B(385));
+        DownloadScreensKt.DownloadCard(download, context, onDeleteRequest, composer, p0.y_2.B(385));
         return emptyResult;
       }
       default: {
         p0.r_2 composer = (p0.r_2) obj;
         ((Integer) obj2).intValue();
-        DownloadScreensKt.ItemActionsMenu(download, context, onDeleteRequest, composer, p0.y_2.B(1));
+        DownloadScreensKt.ItemMenu(download, context, onDeleteRequest, composer, p0.y_2.B(1));
         return emptyResult;
       }
     }

@@ -17,20 +17,21 @@ import app.download.ContentLambdas;
 import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
 import app.download2.DownloadStore;
-import app.download.EngineStatus;
-import app.download.ErrorState;
-import app.download.FormatOption;
-import app.download.FormatRowContent;
-import app.download.Formatters;
-import app.download.LoadedState;
+import app.download2.QueueProcessor;
+import app.download2.VideoError;
+import app.download2.MediaOption;
+import app.download2.ScreenContent;
+import app.download2.TextFormat;
+import app.download2.UpdateWork;
+import app.download2.LoadedResult;
 import app.download.LoadingMessageContent;
-import app.download.LoadingProgressEffect;
 import app.download2.MainViewModel;
-import app.download.MenuClickAction;
+import app.download2.DeferredAction;
 import app.download.MoreContentLambdas;
-import app.download.Platform;
-import app.download.UiState;
-import app.download.VideoInfo;
+import app.download2.VideoSite;
+import app.download2.FetchState;
+import app.download2.VideoDetails;
+import app.sequence.StateTransformer;
 
 import com.mivetix.app.R;
 
@@ -96,7 +97,7 @@ public abstract class DownloadScreensKt {
         lambda13 = new x0.c_2(380355486, new ContentLambdas(7), false);
     }
 
-    public static final void VideoHeader(VideoInfo info, p0.r_2 composer, int changed) {
+    public static final void VideoHeader(VideoDetails info, p0.r_2 composer, int changed) {
         composer.Y(-411824795);
         int dirty = changed | (composer.h(info) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -124,7 +125,7 @@ public abstract class DownloadScreensKt {
             p0.y_2.y(materialized, composer, setModifier);
             b1.r_2 thumbnailClip = r1.c_2.l(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
-                    AppShapes.large);
+                    SpacingConstants.largeSpacing);
             long black = i1.o_2.b;
             b1.r_2 thumbnailModifier = androidx.compose.foundation.a_2.a(thumbnailClip, black, i1.b0_2.a);
             x1.n0_2 boxPolicy = x.o_2.d(b1.c_2.d, false);
@@ -144,20 +145,20 @@ public abstract class DownloadScreensKt {
             }
             p0.y_2.y(boxMaterialized, composer, setModifier);
             String thumbnail = info.thumbnail;
-            long duration = info.duration;
+            long duration = info.durationSec;
             n4.t_2.b(thumbnail, androidx.compose.foundation.layout.c_2.c, composer);
             // Only a positive duration gets the badge. Zero or negative durations show the
             // thumbnail alone.
             if (duration > 0L) {
                 composer.W(-1133061842);
-                String durationText = Formatters.formatDuration(duration);
+                String durationText = TextFormat.formatDuration(duration);
                 long white = i1.o_2.c;
                 long fontSize = v2.u_2.f(12);
                 o2.k_2 fontWeight = o2.k_2.h;
                 b1.j_2 badgeAlignment = b1.c_2.l;
                 q4_2.b(durationText,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(badgeAlignment),
-                        Spacing.md), i1.o_2.b(0.72F, black), AppShapes.pill), 7, 3), white, fontSize, fontWeight, 0L, null,
+                        Spacing.md), i1.o_2.b(0.72F, black), SpacingConstants.extraLargeSpacing), 7, 3), white, fontSize, fontWeight, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             } else {
                 composer.W(-1144000223);
@@ -169,7 +170,7 @@ public abstract class DownloadScreensKt {
             t2 typography = w4_2.a;
             q4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((v4_2) composer.j(typography)).g,
                     composer, 0, 3120, 55294);
-            String uploader = info.uploader;
+            String uploader = info.channel;
             // A null uploader drops both the line and the gap above it.
             if (uploader == null) {
                 composer.W(-1792296980);
@@ -182,13 +183,13 @@ public abstract class DownloadScreensKt {
                         bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
-            Number viewCount = info.viewCount;
-            Number likeCount = info.likeCount;
+            Number viewCount = info.views;
+            Number likeCount = info.likes;
             // Likes are not shown for Instagram.
-            if (info.platform == Platform.INSTAGRAM) {
+            if (info.platform == VideoSite.INSTAGRAM) {
                 likeCount = null;
             }
-            b6.e_2 pattern = Formatters.pattern;
+            b6.e_2 pattern = TextFormat.URL_PATTERN;
             // The upload date comes as yyyyMMdd.
             String uploadDate = info.uploadDate;
             String dateText;
@@ -280,9 +281,9 @@ public abstract class DownloadScreensKt {
                 } else {
                     composer.W(-838481101);
                     long views = viewCount.longValue();
-                    n1.f viewsIcon = AppIcons.views;
-                    b6.e_2 viewsPattern = Formatters.pattern;
-                    StatChip(viewsIcon, Formatters.formatCount(views), "views", composer, 390);
+                    n1.f viewsIcon = MaterialIcons.Eye;
+                    b6.e_2 viewsPattern = TextFormat.URL_PATTERN;
+                    StatChip(viewsIcon, TextFormat.formatCount(views), "views", composer, 390);
                 }
                 composer.p(false);
                 if (likeCount == null) {
@@ -326,15 +327,15 @@ public abstract class DownloadScreensKt {
                         thumbUpIcon = iconBuilder.b();
                         u6.d_2.g = thumbUpIcon;
                     }
-                    b6.e_2 likesPattern = Formatters.pattern;
-                    StatChip(thumbUpIcon, Formatters.formatCount(likes), null, composer, 384);
+                    b6.e_2 likesPattern = TextFormat.URL_PATTERN;
+                    StatChip(thumbUpIcon, TextFormat.formatCount(likes), null, composer, 384);
                     composer.p(false);
                 }
                 if (dateText == null) {
                     composer.W(-838324738);
                 } else {
                     composer.W(-838324737);
-                    StatChip(AppIcons.calendar, dateText, null, composer, 390);
+                    StatChip(MaterialIcons.Calendar, dateText, null, composer, 390);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -357,7 +358,7 @@ public abstract class DownloadScreensKt {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri uri = Uri.parse(fileUri);
-                String mimeType = item.mimeType;
+                String mimeType = item.mime;
                 // Flag 1 grants read access to the URI.
                 context.startActivity(intent.setDataAndType(uri, mimeType == null ? "*/*" : mimeType).addFlags(1));
             } catch (ActivityNotFoundException e) {
@@ -376,10 +377,10 @@ public abstract class DownloadScreensKt {
         p1.a_2 haptic = (p1.a_2) composer.j(a2.v1_2.l);
         boolean hapticChanged = composer.f(haptic);
         Object remembered = composer.K();
-        // A new HapticFeedbackAction is built only when haptic is flagged or the slot still holds
+        // A new CheckedAction is built only when haptic is flagged or the slot still holds
         // p0.l_2.a. Otherwise the stored instance is returned.
         if (hapticChanged || remembered == p0.l_2.a) {
-            remembered = new HapticFeedbackAction(haptic, 0);
+            remembered = new CheckedAction(haptic, 0);
             composer.h0(remembered);
         }
         return (s5.a_2) remembered;
@@ -388,8 +389,8 @@ public abstract class DownloadScreensKt {
     /**
      * Returns null when the option has no usable size, so callers can omit the label.
      */
-    public static final String sizeLabel(FormatOption option) {
-        Number size = option.size;
+    public static final String sizeLabel(MediaOption option) {
+        Number size = option.sizeBytes;
         if (size != null) {
             // A size of zero or below counts as unknown, so the label is null, not a formatted
             // zero.
@@ -400,9 +401,9 @@ public abstract class DownloadScreensKt {
                 long bytes = size.longValue();
                 // Approximate sizes get a leading "~". An approximate option with a known size
                 // reads "~" followed by the formatted size.
-                String prefix = option.approximate ? "~" : "";
-                b6.e_2 pattern = Formatters.pattern;
-                return prefix.concat(Formatters.formatSize(bytes));
+                String prefix = option.sizeIsEstimate ? "~" : "";
+                b6.e_2 pattern = TextFormat.URL_PATTERN;
+                return prefix.concat(TextFormat.formatBytes(bytes));
             }
         }
         return null;
@@ -439,12 +440,12 @@ public abstract class DownloadScreensKt {
             } else {
                 composer.W(1482954223);
                 composer.p(false);
-                color = AppColors.accent;
+                color = ThemeDefaults.SurfaceColor;
             }
-            d0.d_2 shape = AppShapes.medium;
+            d0.d_2 shape = SpacingConstants.mediumSpacing;
             long background = i1.o_2.b(0.1F, color);
             h4_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F,
-                    x0.h_2.d(1615623838, new MessageCardContent(showProgress, color, isError, text), composer),
+                    x0.h_2.d(1615623838, new LabelColumnContent(showProgress, color, isError, text), composer),
                     composer, 12582960, 120);
             usedModifier = b1.o_2.a;
         } else {
@@ -453,7 +454,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageCardRestart(text, showProgress, isError, usedModifier, changed, defaults);
+            scope.d = new TextFieldLambda(text, showProgress, isError, usedModifier, changed, defaults);
         }
     }
 
@@ -462,22 +463,22 @@ public abstract class DownloadScreensKt {
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             c1_2 state = p0.y_2.l(vm.state, composer);
-            // Details are shown only for LoadedState. Every other UiState, including errors, hides
+            // Details are shown only for LoadedResult. Every other FetchState, including errors, hides
             // the overlay.
-            Boolean showDetails = (UiState) state.getValue() instanceof LoadedState;
+            Boolean showDetails = (FetchState) state.getValue() instanceof LoadedResult;
             Object transitionSpec = composer.K();
             if (transitionSpec == p0.l_2.a) {
-                transitionSpec = new a6.m_2(24);
+                transitionSpec = new StateTransformer(24);
                 composer.h0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(showDetails, null, (s5.c_2) transitionSpec, null, "details", null,
-                    x0.h_2.d(-1748484300, new DetailsContent(vm, state), composer), composer, 1597824);
+                    x0.h_2.d(-1748484300, new AnimatedContentLambda(vm, state), composer), composer, 1597824);
         } else {
             composer.Q();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestart(vm, changed, 1);
+            scope.d = new IntLambda(vm, changed, 1);
         }
     }
 
@@ -486,10 +487,10 @@ public abstract class DownloadScreensKt {
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(onDownload) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             s2_2 state = p0.y_2.l(vm.state, composer);
-            s2_2 selectedTab = p0.y_2.l(vm.selectedTab, composer);
-            s2_2 selectedVideo = p0.y_2.l(vm.selectedVideoIndex, composer);
-            s2_2 selectedAudio = p0.y_2.l(vm.selectedAudioIndex, composer);
-            UiState stateValue = (UiState) state.getValue();
+            s2_2 selectedTab = p0.y_2.l(vm.tabIndex, composer);
+            s2_2 selectedVideo = p0.y_2.l(vm.primaryIndex, composer);
+            s2_2 selectedAudio = p0.y_2.l(vm.secondaryIndex, composer);
+            FetchState stateValue = (FetchState) state.getValue();
             int tabValue = ((Number) selectedTab.getValue()).intValue();
             int videoValue = ((Number) selectedVideo.getValue()).intValue();
             int audioValue = ((Number) selectedAudio.getValue()).intValue();
@@ -500,28 +501,28 @@ public abstract class DownloadScreensKt {
             Object rememberedFormat = composer.K();
             p0.x0_2 empty = p0.l_2.a;
             if (inputsChanged || rememberedFormat == empty) {
-                rememberedFormat = vm.selectedFormat();
+                rememberedFormat = vm.getSelectedFormat();
                 composer.h0(rememberedFormat);
             }
-            FormatOption format = (FormatOption) rememberedFormat;
+            MediaOption format = (MediaOption) rememberedFormat;
             p1.a_2 haptic = (p1.a_2) composer.j(a2.v1_2.l);
             boolean hapticChanged = composer.f(haptic);
             Object rememberedHaptic = composer.K();
             if (hapticChanged || rememberedHaptic == empty) {
-                rememberedHaptic = new HapticFeedbackAction(haptic, 1);
+                rememberedHaptic = new CheckedAction(haptic, 1);
                 composer.h0(rememberedHaptic);
             }
             s5.a_2 performHaptic = (s5.a_2) rememberedHaptic;
-            // The button is enabled only when vm.selectedFormat() returned a format. With nothing
+            // The button is enabled only when vm.getSelectedFormat() returned a format. With nothing
             // selected it stays visible but disabled.
             boolean enabled = format != null;
             b1.r_2 barModifier = b1.a_2.a(androidx.compose.foundation.layout.c_2.a, new b1_2(3));
             float horizontal = Spacing.lg;
             b1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(
                     barModifier, horizontal, Spacing.sm, horizontal, Spacing.md), 56);
-            d0.d_2 shape = AppShapes.medium;
+            d0.d_2 shape = SpacingConstants.mediumSpacing;
             x.l0_2 contentPadding = m0.c0_2.a;
-            m0.b0_2 buttonColors = m0.c0_2.a(AppColors.accent, composer);
+            m0.b0_2 buttonColors = m0.c0_2.a(ThemeDefaults.SurfaceColor, composer);
             boolean clickChanged = composer.f(performHaptic) | (dirty & 0x70) == 32;
             Object onClick = composer.K();
             if (clickChanged || onClick == empty) {
@@ -537,7 +538,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambdas(changed, 1, vm, onDownload);
+            scope.d = new ContentLambda2(changed, 1, vm, onDownload);
         }
     }
 
@@ -546,7 +547,7 @@ public abstract class DownloadScreensKt {
         composer.Y(53299007);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(context) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            d0.d_2 shape = AppShapes.large;
+            d0.d_2 shape = SpacingConstants.largeSpacing;
             long containerColor = ((m0.i0_2) composer.j(m0.k0.a)).F;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean itemChanged = (dirty & 0xe) == 4;
@@ -555,18 +556,18 @@ public abstract class DownloadScreensKt {
             if (clickChanged || onClick == p0.l_2.a) {
                 // Tapping the card opens the file. The action is rebuilt when context or item is
                 // flagged, so it never opens a stale item.
-                onClick = new OpenFileAction(context, item);
+                onClick = new DownloadActions(context, item);
                 composer.h0(onClick);
             }
             h4_2.b((s5.a_2) onClick, fillWidth, false, shape, containerColor, 0L, 0.0F, null,
-                    x0.h_2.d(2000590538, new ItemCardLambdas(item, context, onAction), composer), composer, 3120,
+                    x0.h_2.d(2000590538, new DownloadRowContent(item, context, onAction), composer), composer, 3120,
                     996);
         } else {
             composer.Q();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemCardLambdas(item, context, onAction, changed, 1);
+            scope.d = new DownloadRowContent(item, context, onAction, changed, 1);
         }
     }
 
@@ -574,7 +575,7 @@ public abstract class DownloadScreensKt {
         composer.Y(874136843);
         int dirty = (composer.h(onBrowse) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            s2_2 downloads = p0.y_2.l(DownloadStore.downloads, composer);
+            s2_2 downloads = p0.y_2.l(DownloadStore.items, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedDialog = composer.K();
             p0.x0_2 empty = p0.l_2.a;
@@ -592,7 +593,7 @@ public abstract class DownloadScreensKt {
                 composer.p(false);
                 v1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new BrowseRestart(changed, 0, onBrowse);
+                    scope.d = new ScreenActionLambda(changed, 0, onBrowse);
                 }
                 return;
             }
@@ -624,13 +625,14 @@ public abstract class DownloadScreensKt {
             boolean listChanged = composer.h(activeItems) | composer.h(context) | composer.h(otherItems);
             Object listContent = composer.K();
             if (listChanged || listContent == empty) {
-                ScreenLambdas content = new ScreenLambdas(activeItems, otherItems, context, dialogItem, 0);
+                DownloadListLazyContent content = new DownloadListLazyContent(activeItems, otherItems, context,
+                        dialogItem, 0);
                 composer.h0(content);
                 listContent = content;
             }
             v2.n_2.a(fillSize, null, contentPadding, spacing, null, null, false, null, (s5.c_2) listContent, composer,
                     24582);
-            // The dialog is composed only while dialogItem holds an item. DismissButtonContent and
+            // The dialog is composed only while dialogItem holds an item. ConditionalContentLambda and
             // the remembered dismiss action both receive dialogItem.
             DownloadItem selected = (DownloadItem) dialogItem.getValue();
             if (selected == null) {
@@ -645,9 +647,9 @@ public abstract class DownloadScreensKt {
                 }
                 s5.a_2 onDismiss = (s5.a_2) rememberedDismiss;
                 x0.c_2 confirmButton = x0.h_2.d(-7550017,
-                        new ConfirmButtonContent(context, selected, dialogItem, 2), composer);
-                x0.c_2 dismissButton = x0.h_2.d(491006785, new DismissButtonContent(dialogItem, 0), composer);
-                x0.c_2 dialogText = x0.h_2.d(1238841988, new ItemLambdas(selected), composer);
+                        new MultiActionLambda(context, selected, dialogItem, 2), composer);
+                x0.c_2 dismissButton = x0.h_2.d(491006785, new ConditionalContentLambda(dialogItem, 0), composer);
+                x0.c_2 dialogText = x0.h_2.d(1238841988, new ConfirmDeleteLambda(selected), composer);
                 m0.s2_2.a(onDismiss, confirmButton, null, dismissButton, lambda4, dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
                 composer.p(false);
@@ -657,7 +659,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BrowseRestart(changed, 1, onBrowse);
+            scope.d = new ScreenActionLambda(changed, 1, onBrowse);
         }
     }
 
@@ -686,7 +688,7 @@ public abstract class DownloadScreensKt {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
-            IconBadge(AppIcons.emptyDownloads, 0L, 72, composer, 390, 2);
+            IconBadge(MaterialIcons.Download, 0L, 72, composer, 390, 2);
             float sectionGap = Spacing.xl;
             b1.o_2 modifier = b1.o_2.a;
             x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, sectionGap), composer);
@@ -698,35 +700,35 @@ public abstract class DownloadScreensKt {
             q4_2.b("Videos and audio you download will show up here", null, ((m0.i0_2) composer.j(m0.k0.a)).s, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, sectionGap), composer);
-            d0.d_2 shape = AppShapes.medium;
+            d0.d_2 shape = SpacingConstants.mediumSpacing;
             b1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 48);
             x.l0_2 contentPadding = m0.c0_2.a;
-            m0.s2_2.b(onBrowse, buttonModifier, false, shape, m0.c0_2.a(AppColors.accent, composer), null, null,
-                    lambda5, composer, dirty & 0xe | 0x30000c30, 484);
+            m0.s2_2.b(onBrowse, buttonModifier, false, shape, m0.c0_2.a(ThemeDefaults.SurfaceColor, composer), null,
+                    null, lambda5, composer, dirty & 0xe | 0x30000c30, 484);
             composer.p(true);
         } else {
             composer.Q();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BrowseRestart(changed, 2, onBrowse);
+            scope.d = new ScreenActionLambda(changed, 2, onBrowse);
         }
     }
 
-    public static final void FormatPicker(MainViewModel vm, VideoInfo info, p0.r_2 composer, int changed) {
+    public static final void FormatPicker(MainViewModel vm, VideoDetails info, p0.r_2 composer, int changed) {
         composer.Y(-150550595);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(info) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            c1_2 selectedTab = p0.y_2.l(vm.selectedTab, composer);
-            s2_2 selectedVideo = p0.y_2.l(vm.selectedVideoIndex, composer);
-            s2_2 selectedAudio = p0.y_2.l(vm.selectedAudioIndex, composer);
+            c1_2 selectedTab = p0.y_2.l(vm.tabIndex, composer);
+            s2_2 selectedVideo = p0.y_2.l(vm.primaryIndex, composer);
+            s2_2 selectedAudio = p0.y_2.l(vm.secondaryIndex, composer);
             List formats;
             // Tab 0 is the only value that selects video. Any other tab value, not just 1, selects
             // the audio list and the audio index.
             if (((Number) selectedTab.getValue()).intValue() == 0) {
-                formats = info.videoFormats;
+                formats = info.videoOptions;
             } else {
-                formats = info.audioFormats;
+                formats = info.audioOptions;
             }
             // The index must come from the same tab test as the list above; otherwise a video
             // index could be applied to the audio list.
@@ -754,10 +756,10 @@ public abstract class DownloadScreensKt {
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
             j3_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44), 0.0F,
-                    x0.h_2.d(-797774254, new FormatTabsContent(selectedTab, haptic, vm), composer), composer, 390);
+                    x0.h_2.d(-797774254, new SegmentedButtonContent(selectedTab, haptic, vm), composer), composer, 390);
             x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.lg), composer);
             // An empty list for the current tab shows an error card in place of the picker, so
-            // FormatListContent never receives an empty list.
+            // ItemListContent never receives an empty list.
             if (formats.isEmpty()) {
                 composer.W(-1091134492);
                 // Tab 0 reads "video" and every other tab "audio". defaults 10 keeps the card free
@@ -768,7 +770,7 @@ public abstract class DownloadScreensKt {
             } else {
                 composer.W(-1091003486);
                 SectionCard(48, null, composer, x0.h_2.d(-328613920,
-                        new FormatListContent(formats, selectedIndex, haptic, vm, selectedTab), composer));
+                        new ItemListContent(formats, selectedIndex, haptic, vm, selectedTab), composer));
                 composer.p(false);
             }
             composer.p(true);
@@ -777,7 +779,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambdas(changed, 2, vm, info);
+            scope.d = new ContentLambda2(changed, 2, vm, info);
         }
     }
 
@@ -786,8 +788,8 @@ public abstract class DownloadScreensKt {
         int dirty = changed | 6;
         b1.r_2 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            h4_2.a(androidx.compose.foundation.layout.c_2.a, AppShapes.large, ((m0.i0_2) composer.j(m0.k0.a)).F, 0L,
-                    0.0F, 0.0F, x0.h_2.d(1817418172, new CardContent(content), composer), composer, 12582960, 120);
+            h4_2.a(androidx.compose.foundation.layout.c_2.a, SpacingConstants.largeSpacing,
+                    ((m0.i0_2) composer.j(m0.k0.a)).F, 0L, 0.0F, 0.0F, x0.h_2.d(1817418172, new ContentLambda(content), composer), composer, 12582960, 120);
             usedModifier = b1.o_2.a;
         } else {
             composer.Q();
@@ -795,7 +797,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambdas(changed, 0, usedModifier, content);
+            scope.d = new ContentLambda2(changed, 0, usedModifier, content);
         }
     }
 
@@ -811,7 +813,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestart(changed, 0, indented);
+            scope.d = new ToggleComposable(changed, 1, indented);
         }
     }
 
@@ -819,9 +821,9 @@ public abstract class DownloadScreensKt {
         composer.Y(828176446);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            c1_2 url = p0.y_2.l(vm.url, composer);
+            c1_2 url = p0.y_2.l(vm.linkText, composer);
             s2_2 state = p0.y_2.l(vm.state, composer);
-            s2_2 engineMessage = p0.y_2.l(EngineStatus.message, composer);
+            s2_2 engineMessage = p0.y_2.l(QueueProcessor.log, composer);
             r1_2 keyboard = (r1_2) composer.j(a2.v1_2.e);
             g1.i focusManager = (g1.i) composer.j(a2.v1_2.i);
             s5.a_2 haptic = rememberHaptic(composer);
@@ -865,22 +867,22 @@ public abstract class DownloadScreensKt {
             Object rememberedSetUrl = composer.K();
             p0.x0_2 empty = p0.l_2.a;
             if (vmChanged || rememberedSetUrl == empty) {
-                f1_2 setUrlReference = new f1_2(1, vm, MainViewModel.class, "setUrl", "setUrl(Ljava/lang/String;)V", 0,
-                        0, 2);
+                f1_2 setUrlReference = new f1_2(1, vm, MainViewModel.class, "setLinkText",
+                        "setLinkText(Ljava/lang/String;)V", 0, 0, 2);
                 composer.h0(setUrlReference);
                 rememberedSetUrl = setUrlReference;
             }
             t5.i setUrlFunction = (t5.i) rememberedSetUrl;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            d0.d_2 shape = AppShapes.medium;
+            d0.d_2 shape = SpacingConstants.mediumSpacing;
             b2 textFieldDefaults = b2.a;
-            long accent = AppColors.accent;
+            long accent = ThemeDefaults.SurfaceColor;
             long outline = ((m0.i0_2) composer.j(colorScheme)).B;
             long focusedSurface = ((m0.i0_2) composer.j(colorScheme)).F;
             long unfocusedSurface = ((m0.i0_2) composer.j(colorScheme)).F;
             long unspecified = i1.o_2.g;
             m0.i0_2 scheme = (m0.i0_2) composer.j(colorScheme);
-            l4_2 colorDefaults = com.mivetix.app.R;
+            l4_2 colorDefaults = scheme.O;
             composer.W(1540400102);
             if (colorDefaults == null) {
                 long transparent;
@@ -898,7 +900,7 @@ public abstract class DownloadScreensKt {
                         m0.k0.c(scheme, 19), m0.k0.c(scheme, 19), i1.o_2.b(0.38F, m0.k0.c(scheme, 19)),
                         m0.k0.c(scheme, 19), m0.k0.c(scheme, 19), m0.k0.c(scheme, 19),
                         i1.o_2.b(0.38F, m0.k0.c(scheme, 19)), m0.k0.c(scheme, 19));
-                com.mivetix.app.R = colorDefaults;
+                scheme.O = colorDefaults;
             }
             composer.p(false);
             // A colour value of 16L falls back to the default colours.
@@ -960,14 +962,14 @@ public abstract class DownloadScreensKt {
             boolean submitChanged = composer.f(url) | composer.f(haptic) | composer.h(focusManager) | composer.h(vm);
             Object rememberedSubmit = composer.K();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new ScreenLambdas(haptic, focusManager, vm, url, 1);
+                rememberedSubmit = new DownloadListLazyContent(haptic, focusManager, vm, url, 1);
                 composer.h0(rememberedSubmit);
             }
             s5.c_2 onSubmit = (s5.c_2) rememberedSubmit;
             e0.y0_2 keyboardActions = new e0.y0_2(onSubmit, 61);
             s5.c_2 onValueChange = (s5.c_2) setUrlFunction;
             x0.c_2 trailingIcon = x0.h_2.d(-483853077,
-                    new UrlFieldTrailingIcon(keyboard, vm, focusManager, url, haptic), composer);
+                    new ToggleContent(keyboard, vm, focusManager, url, haptic), composer);
             g2_2.a(urlValue, onValueChange, fillWidth, false, null, DownloadScreensKt.lambda7, trailingIcon, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 817889664);
             x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.md), composer);
@@ -983,10 +985,10 @@ public abstract class DownloadScreensKt {
             }
             m0.s2_2.b((s5.a_2) rememberedFetch, buttonModifier, canFetch, shape, buttonColors, null, null, lambda10,
                     composer, 805309488, 480);
-            UiState stateValue = (UiState) state.getValue();
-            ErrorState error;
-            if (stateValue instanceof ErrorState) {
-                error = (ErrorState) stateValue;
+            FetchState stateValue = (FetchState) state.getValue();
+            VideoError error;
+            if (stateValue instanceof VideoError) {
+                error = (VideoError) stateValue;
             } else {
                 error = null;
             }
@@ -1063,9 +1065,9 @@ public abstract class DownloadScreensKt {
                 Iterator iterator = appList.iterator();
                 Iterator chunks;
                 if (!iterator.hasNext()) {
-                    chunks = g5.s_2.d;
+                    chunks = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
-                    chunks = v5.a_2.D(new g5.a0_2(iterator, null));
+                    chunks = kotlin.sequences.SequencesKt.iterator(new g5.a0_2(iterator, null));
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
@@ -1132,7 +1134,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestart(vm, changed, 0);
+            scope.d = new IntLambda(vm, changed, 0);
         }
     }
 
@@ -1152,7 +1154,7 @@ public abstract class DownloadScreensKt {
             dirtyAll |= composer.d(size) ? 256 : 128;
         }
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            tint = AppColors.accent;
+            tint = ThemeDefaults.SurfaceColor;
             // Size defaults to 32 only when bit 4 of defaults is set. EmptyDownloads passes 72
             // with defaults 2, so it keeps 72.
             size = sizeDefault != 0 ? 32 : size;
@@ -1188,7 +1190,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, tint, size, changed, defaults);
+            scope.d = new SpacerLambda(icon, tint, size, changed, defaults);
         }
     }
 
@@ -1242,8 +1244,8 @@ public abstract class DownloadScreensKt {
             // Menu offset of (-8, 0), packed as two floats.
             m0.o_2.a(isExpanded, (s5.a_2) rememberedDismiss, null,
                     (long) Float.floatToRawIntBits(-8) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
-                    AppShapes.medium, ((m0.i0_2) composer.j(m0.k0.a)).G, 0.0F, 0.0F,
-                    x0.h_2.d(300680528, new ItemMenuContent(item, context, onAction, haptic, expanded), composer),
+                    SpacingConstants.mediumSpacing, ((m0.i0_2) composer.j(m0.k0.a)).G, 0.0F, 0.0F,
+                    x0.h_2.d(300680528, new DownloadMenuContent(item, context, onAction, haptic, expanded), composer),
                     composer, 1575984);
             composer.p(true);
         } else {
@@ -1251,7 +1253,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemCardLambdas(item, context, onAction, changed, 2);
+            scope.d = new DownloadRowContent(item, context, onAction, changed, 2);
         }
     }
 
@@ -1265,7 +1267,7 @@ public abstract class DownloadScreensKt {
         }
         long color;
         // destructive is true unless bit 4 of defaults is set. It picks both the text colour and
-        // what MenuItemIcon receives.
+        // what ProgressIndicatorLambda receives.
         if (destructive) {
             composer.W(1774712166);
             color = ((m0.i0_2) composer.j(m0.k0.a)).w;
@@ -1276,17 +1278,17 @@ public abstract class DownloadScreensKt {
         composer.p(false);
         float itemSpacing = Spacing.xs;
         x.l0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2);
-        x0.c_2 text = x0.h_2.d(1670961617, new LabelLambdas(label, color), composer);
+        x0.c_2 text = x0.h_2.d(1670961617, new TextComposable(label, color), composer);
         boolean clickChanged = composer.f(haptic) | composer.f(onClick);
         Object rememberedClick = composer.K();
         if (clickChanged || rememberedClick == p0.l_2.a) {
             // The click wraps haptic, onClick and the expanded flag together. It is rebuilt when
             // haptic or onClick is flagged.
-            rememberedClick = new MenuClickAction(haptic, onClick, expanded, 1);
+            rememberedClick = new DeferredAction(haptic, onClick, expanded, 1);
             composer.h0(rememberedClick);
         }
         m0.o_2.b(text, (s5.a_2) rememberedClick, null,
-                x0.h_2.d(-11540882, new MenuItemIcon(destructive, color, icon), composer), false, null,
+                x0.h_2.d(-11540882, new ProgressIndicatorLambda(destructive, color, icon), composer), false, null,
                 contentPadding, composer, 12585990);
     }
 
@@ -1392,11 +1394,11 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestart(title, subtitle, icon, onClick, trailing, changed);
+            scope.d = new IconComposable(title, subtitle, icon, onClick, trailing, changed);
         }
     }
 
-    public static final void LoadingScreen(Platform platform, p0.r_2 composer, int changed) {
+    public static final void LoadingScreen(VideoSite platform, p0.r_2 composer, int changed) {
         composer.Y(-267555344);
         // A null platform is checked as ordinal -1, so it never collides with a real ordinal.
         int dirty = changed | (composer.d(platform == null ? -1 : platform.ordinal()) ? 4 : 2);
@@ -1411,11 +1413,11 @@ public abstract class DownloadScreensKt {
             boolean progressChanged = composer.h(progress);
             Object rememberedEffect = composer.K();
             if (progressChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoadingProgressEffect(progress, null, 6);
+                rememberedEffect = new UpdateWork(progress, null, 6);
                 composer.h0(rememberedEffect);
             }
             s5.e_2 progressEffect = (s5.e_2) rememberedEffect;
-            f5.m_2 effectKey = f5.m_2.a;
+            kotlin.Unit effectKey = f5.m_2.a;
             p0.y_2.g(effectKey, composer, progressEffect);
             int platformDirty = dirty & 0xe;
             // Bits 0xe equal to 4 mark platform as changed, which forces the message list to be
@@ -1475,7 +1477,7 @@ public abstract class DownloadScreensKt {
             Integer currentIndex = messageIndex.g();
             Object rememberedTransition = composer.K();
             if (rememberedTransition == empty) {
-                rememberedTransition = new a6.m_2(26);
+                rememberedTransition = new StateTransformer(26);
                 composer.h0(rememberedTransition);
             }
             androidx.compose.animation.a_2.a(currentIndex, null, (s5.c_2) rememberedTransition, null, "msg", null,
@@ -1488,8 +1490,8 @@ public abstract class DownloadScreensKt {
             // progress is read as a 0–1 fraction here: 0.456 × 100 truncates to "45%".
             String percent = (int) (((Number) progress.d()).floatValue() * 100) + "%";
             k2.n0_2 percentStyle = ((v4_2) composer.j(w4_2.a)).m;
-            q4_2.b(percent, null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer,
-                    384, 0, 65530);
+            q4_2.b(percent, null, ThemeDefaults.SurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle,
+                    composer, 384, 0, 65530);
             x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 64), composer);
             composer.p(true);
         } else {
@@ -1501,25 +1503,25 @@ public abstract class DownloadScreensKt {
         }
     }
 
-    public static final void FormatRow(FormatOption option, boolean selected, s5.a_2 onClick, p0.r_2 composer,
+    public static final void FormatRow(MediaOption option, boolean selected, s5.a_2 onClick, p0.r_2 composer,
             int changed) {
         composer.Y(-436471798);
         int dirty = changed | (composer.h(option) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            h4_2.b(onClick, null, false, null, selected ? i1.o_2.b(0.08F, AppColors.accent) : i1.o_2.f, 0L, 0.0F,
-                    null, x0.h_2.d(-639111137, new FormatRowContent(3, option, selected), composer), composer,
+            h4_2.b(onClick, null, false, null, selected ? i1.o_2.b(0.08F, ThemeDefaults.SurfaceColor) : i1.o_2.f, 0L,
+                    0.0F, null, x0.h_2.d(-639111137, new ScreenContent(3, option, selected), composer), composer,
                     dirty >> 6 & 0xe, 1006);
         } else {
             composer.Q();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormatRowRestart(option, selected, onClick, changed);
+            scope.d = new ItemLambda(option, selected, onClick, changed);
         }
     }
 
-    public static final void PlatformLogo(Platform platform, p0.r_2 composer, int changed) {
+    public static final void PlatformLogo(VideoSite platform, p0.r_2 composer, int changed) {
         composer.Y(1287876210);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1565,24 +1567,24 @@ public abstract class DownloadScreensKt {
             Object rememberedGlowLayer = composer.K();
             p0.x0_2 empty = p0.l_2.a;
             if (glowChanged || rememberedGlowLayer == empty) {
-                rememberedGlowLayer = new LogoGraphicsLayer(glow, 0);
+                rememberedGlowLayer = new GraphicsLayerLambda(glow, 0);
                 composer.h0(rememberedGlowLayer);
             }
             b1.r_2 glowModifier = androidx.compose.ui.graphics.a_2.a(glowSize, (s5.c_2) rememberedGlowLayer);
             d0.d_2 circle = d0.e_2.a;
             b1.r_2 glowClip = r1.c_2.l(glowModifier, circle);
-            long accent = AppColors.accent;
+            long accent = ThemeDefaults.SurfaceColor;
             long glowColor = i1.o_2.b(0.18F, accent);
             i1.a0_2 rectangle = i1.b0_2.a;
             x.o_2.a(androidx.compose.foundation.a_2.a(glowClip, glowColor, rectangle), composer, 0);
             // Both orbit boxes share this size and the same orbit value. Each carries a different
-            // dot (10 and 6) with its own LogoGraphicsLayer variant.
+            // dot (10 and 6) with its own GraphicsLayerLambda variant.
             float orbitSize = 156;
             b1.r_2 firstOrbitSize = androidx.compose.foundation.layout.c_2.h(modifier, orbitSize);
             boolean orbitChanged = composer.f(orbit);
             Object rememberedFirstOrbit = composer.K();
             if (orbitChanged || rememberedFirstOrbit == empty) {
-                rememberedFirstOrbit = new LogoGraphicsLayer(orbit, 1);
+                rememberedFirstOrbit = new GraphicsLayerLambda(orbit, 1);
                 composer.h0(rememberedFirstOrbit);
             }
             b1.r_2 firstOrbitModifier = androidx.compose.ui.graphics.a_2.a(firstOrbitSize,
@@ -1611,7 +1613,7 @@ public abstract class DownloadScreensKt {
             boolean orbitChangedAgain = composer.f(orbit);
             Object rememberedSecondOrbit = composer.K();
             if (orbitChangedAgain || rememberedSecondOrbit == empty) {
-                rememberedSecondOrbit = new LogoGraphicsLayer(orbit, 2);
+                rememberedSecondOrbit = new GraphicsLayerLambda(orbit, 2);
                 composer.h0(rememberedSecondOrbit);
             }
             b1.r_2 secondOrbitModifier = androidx.compose.ui.graphics.a_2.a(secondOrbitSize,
@@ -1720,7 +1722,7 @@ public abstract class DownloadScreensKt {
                 default:
                     composer.W(843185159);
                     composer.p(false);
-                    throw new d6.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.p(true);
         } else {
@@ -1728,7 +1730,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlatformLogoRestart(platform, changed);
+            scope.d = new SectionLambda(platform, changed);
         }
     }
 
@@ -1736,7 +1738,7 @@ public abstract class DownloadScreensKt {
         composer.Y(-478075670);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x1b0;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            color = AppColors.accent;
+            color = ThemeDefaults.SurfaceColor;
             k2.n0_2 style = ((v4_2) composer.j(w4_2.a)).o;
             float cornerAndPadding = 6;
             d0.d_2 shape = d0.e_2.a(cornerAndPadding);
@@ -1749,7 +1751,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelLambdas(text, color, changed);
+            scope.d = new TextComposable(text, color, changed);
         }
     }
 
@@ -1761,7 +1763,7 @@ public abstract class DownloadScreensKt {
             b1.o_2 modifier = b1.o_2.a;
             b1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
             DownloadStatus status = item.status;
-            long remaining = item.remaining;
+            long remaining = item.etaSec;
             float progress = item.progress;
             // Ordinals 0–3 share the progress layout, 4 draws nothing, 5 and 6 show a single
             // status line, and any other ordinal throws.
@@ -1774,7 +1776,8 @@ public abstract class DownloadScreensKt {
                         composer.W(1899700135);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.md), composer);
                         b1.r_2 barModifier = r1.c_2.l(androidx.compose.foundation.layout.c_2.c(
-                                rowModifier.c(androidx.compose.foundation.layout.c_2.a), 6), AppShapes.pill);
+                                rowModifier.c(androidx.compose.foundation.layout.c_2.a), 6),
+                                SpacingConstants.extraLargeSpacing);
                         DownloadStatus paused = DownloadStatus.PAUSED;
                         long barColor;
                         if (status == paused) {
@@ -1784,7 +1787,7 @@ public abstract class DownloadScreensKt {
                         } else {
                             composer.W(1723853926);
                             composer.p(false);
-                            barColor = AppColors.accent;
+                            barColor = ThemeDefaults.SurfaceColor;
                         }
                         // A determinate bar needs a status other than PROCESSING and either a
                         // paused item or progress above 0. A non-paused item at 0 progress, or any
@@ -1803,7 +1806,7 @@ public abstract class DownloadScreensKt {
                             float gapSize = 0;
                             Object rememberedStopIndicator = composer.K();
                             if (rememberedStopIndicator == empty) {
-                                rememberedStopIndicator = new a6.m_2(23);
+                                rememberedStopIndicator = new StateTransformer(23);
                                 composer.h0(rememberedStopIndicator);
                             }
                             q2_2.b(progressValue, barModifier, barColor, trackColor, 1, gapSize,
@@ -1840,7 +1843,7 @@ public abstract class DownloadScreensKt {
                         String statusText = ordinal != 0
                                 ? ordinal != 2
                                 ? ordinal != 3
-                                ? g5.m_2.Y(u6.d_2.z(new String[]{(int) progress + "%", item.detail}), "  \u00b7  ", null,
+                                ? g5.m_2.Y(u6.d_2.z(new String[]{(int) progress + "%", item.speed}), "  \u00b7  ", null,
                                 null, null, 62) : "Paused \u00b7 tap to resume" : "Finishing up\u2026"
                                 : "Waiting in queue";
                         t2 typography = w4_2.a;
@@ -1857,8 +1860,8 @@ public abstract class DownloadScreensKt {
                         // nothing.
                         if (status == DownloadStatus.DOWNLOADING && remaining > 0L) {
                             composer.W(-1015889053);
-                            b6.e_2 pattern = Formatters.pattern;
-                            String remainingText = (remaining <= 0L ? "" : Formatters.formatDuration(remaining))
+                            b6.e_2 pattern = TextFormat.URL_PATTERN;
+                            String remainingText = (remaining <= 0L ? "" : TextFormat.formatDuration(remaining))
                                     .concat(" left");
                             k2.n0_2 remainingStyle = ((v4_2) composer.j(typography)).n;
                             q4_2.b(remainingText, null, ((m0.i0_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L,
@@ -1907,14 +1910,14 @@ public abstract class DownloadScreensKt {
                 default:
                     composer.W(1723845545);
                     composer.p(false);
-                    throw new d6.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.Q();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemLambdas(item, changed, 2);
+            scope.d = new ConfirmDeleteLambda(item, changed, 2);
         }
     }
 
@@ -1983,7 +1986,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(changed, defaults, usedModifier, text);
+            scope.d = new LabelLambda(changed, defaults, usedModifier, text);
         }
     }
 
@@ -1997,7 +2000,7 @@ public abstract class DownloadScreensKt {
             if (checked) {
                 composer.W(-314729758);
                 b1.r_2 circleModifier = androidx.compose.foundation.a_2.a(r1.c_2.l(
-                        androidx.compose.foundation.layout.c_2.h(modifier, 22), d0.e_2.a), AppColors.accent,
+                        androidx.compose.foundation.layout.c_2.h(modifier, 22), d0.e_2.a), ThemeDefaults.SurfaceColor,
                         i1.b0_2.a);
                 x1.n0_2 boxPolicy = x.o_2.d(b1.c_2.h, false);
                 int keyHash = Long.hashCode(composer.T);
@@ -2055,7 +2058,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestart(changed, 1, checked);
+            scope.d = new ToggleComposable(changed, 0, checked);
         }
     }
 
@@ -2064,7 +2067,7 @@ public abstract class DownloadScreensKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(icon) ? 4 : 2) : changed)
                 | (composer.f(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            d0.d_2 shape = AppShapes.small;
+            d0.d_2 shape = SpacingConstants.smallSpacing;
             b1.o_2 modifier = b1.o_2.a;
             b1.r_2 background = androidx.compose.foundation.a_2.a(r1.c_2.l(modifier, shape),
                     ((m0.i0_2) composer.j(m0.k0.a)).G, i1.b0_2.a);
@@ -2089,8 +2092,8 @@ public abstract class DownloadScreensKt {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
-            d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), AppColors.accent, composer,
-                    dirty & 0xe | 0xdb0, 0);
+            d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), ThemeDefaults.SurfaceColor,
+                    composer, dirty & 0xe | 0xdb0, 0);
             x.c_2.a(androidx.compose.foundation.layout.c_2.l(gap), composer);
             // A non-null label is appended after one space: value "12" with label "views" gives
             // "12 views". A null label shows the value alone.
@@ -2102,7 +2105,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatChipRestart(icon, value, label, changed, 0);
+            scope.d = new DispatchLambda(icon, value, label, changed, 0);
         }
     }
 
@@ -2123,7 +2126,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusTextRestart(text, color, changed);
+            scope.d = new TitledContent(text, color, changed);
         }
     }
 
@@ -2189,7 +2192,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppTileRestart(iconRes, changed, modifier, label);
+            scope.d = new ComposableWrapper(iconRes, changed, modifier, label);
         }
     }
 
@@ -2199,7 +2202,7 @@ public abstract class DownloadScreensKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // 112 × 63 is a 16:9 frame, and the image fills it.
             b1.r_2 clipped = r1.c_2.l(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.l(112), 63), AppShapes.small);
+                    androidx.compose.foundation.layout.c_2.l(112), 63), SpacingConstants.smallSpacing);
             long black = i1.o_2.b;
             i1.a0_2 rectangle = i1.b0_2.a;
             b1.r_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, black, rectangle);
@@ -2224,16 +2227,16 @@ public abstract class DownloadScreensKt {
             }
             z1.h_2 setModifier = z1.j_2.d;
             p0.y_2.y(materialized, composer, setModifier);
-            String thumbnailUrl = item.thumbnailUrl;
+            String thumbnailUrl = item.thumbnail;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             n4.t_2.b(thumbnailUrl, fillSize, composer);
             // isAudio picks the audio or video badge icon. The badge is drawn on every thumbnail.
-            n1.f typeIcon = item.isAudio ? AppIcons.audio : AppIcons.video;
+            n1.f typeIcon = item.isAudio ? MaterialIcons.Music : MaterialIcons.Video;
             long white = i1.o_2.c;
             b1.j_2 badgeAlignment = b1.c_2.j;
             d1_2.b(typeIcon, null,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(badgeAlignment),
-                    5), 18), i1.o_2.b(0.65F, black), AppShapes.pill), 3), white, composer, 3120, 0);
+                    5), 18), i1.o_2.b(0.65F, black), SpacingConstants.extraLargeSpacing), 3), white, composer, 3120, 0);
             // Only PAUSED items get the dimming overlay and pause icon. Every other status shows
             // the plain thumbnail.
             if (item.status == DownloadStatus.PAUSED) {
@@ -2255,8 +2258,8 @@ public abstract class DownloadScreensKt {
                     a0.p_2.u(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 p0.y_2.y(overlayMaterialized, composer, setModifier);
-                d1_2.b(AppIcons.pause, null, androidx.compose.foundation.layout.c_2.h(b1.o_2.a, 22), white, composer,
-                        3510, 0);
+                d1_2.b(MaterialIcons.Pause, null, androidx.compose.foundation.layout.c_2.h(b1.o_2.a, 22), white,
+                        composer, 3510, 0);
                 composer.p(true);
             } else {
                 composer.W(-974452069);
@@ -2268,7 +2271,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemLambdas(item, changed, 1);
+            scope.d = new ConfirmDeleteLambda(item, changed, 1);
         }
     }
 
@@ -2309,12 +2312,12 @@ public abstract class DownloadScreensKt {
             for (int segment = 0; segment < 30; segment++) {
                 long segmentColor;
                 if (segment < filledSegments) {
-                    segmentColor = AppColors.accent;
+                    segmentColor = ThemeDefaults.SurfaceColor;
                 } else if (segment == filledSegments) {
-                    long accent = AppColors.accent;
+                    long accent = ThemeDefaults.SurfaceColor;
                     segmentColor = i1.o_2.b(((Number) blink.g.getValue()).floatValue(), accent);
                 } else {
-                    segmentColor = i1.o_2.b(0.14F, AppColors.accent);
+                    segmentColor = i1.o_2.b(0.14F, ThemeDefaults.SurfaceColor);
                 }
                 if (!(1.0F > 0.0)) {
                     y.a_2.a("invalid weight; must be greater than zero");
@@ -2330,7 +2333,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, segments, changed);
+            scope.d = new PaddedContentLambda(progress, segments, changed);
         }
     }
 }

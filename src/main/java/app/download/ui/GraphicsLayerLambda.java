@@ -1,53 +1,48 @@
 package app.download.ui;
 
-import animation.TransitionValue;
-import checks.Checks;
 import draw.GraphicsLayerScope;
-import functions.Suspendable;
-import models.EmptyResult;
-import runtime.ProgressState;
 
 /**
  * Graphics-layer block dispatched on classId. Every branch reads the current progress value on
  * each invocation.
  */
-public final class GraphicsLayerLambda implements Suspendable {
+public final class GraphicsLayerLambda implements s5.c_2 {
     // Selects which layer transform invoke() applies.
     public final int classId;
-    public final ProgressState progress;
+    public final p0.s2_2 progress;
 
-    public GraphicsLayerLambda(TransitionValue transitionValue, int i) {
+    public GraphicsLayerLambda(p0.s2_2 transitionValue, int i) {
         this.classId = i;
         this.progress = transitionValue;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.classId) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Checks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                ProgressState progressState = this.progress;
+                t5.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                p0.s2_2 progressState = this.progress;
                 graphicsLayerScope.setScaleX(((Number) progressState.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) progressState.getValue()).floatValue());
                 // Alpha falls as the scale grows: at 1.0 it is 0.6, at 1.6 it is 0, and below 0.6
                 // it exceeds 1.
                 graphicsLayerScope.setAlpha(1.6f - ((Number) progressState.getValue()).floatValue());
-                return EmptyResult.INSTANCE;
+                return f5.m_2.a;
             case 1:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                Checks.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                t5.k_2.e(graphicsLayerScope2, "$this$graphicsLayer");
                 // Progress is used directly as the Z rotation in degrees.
                 graphicsLayerScope2.setRotationZ(((Number) this.progress.getValue()).floatValue());
-                return EmptyResult.INSTANCE;
+                return f5.m_2.a;
             default:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
-                Checks.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
+                t5.k_2.e(graphicsLayerScope3, "$this$graphicsLayer");
                 // Rotation is offset by half a turn and drawn at half opacity; for example,
                 // progress 30 gives 210 degrees.
                 graphicsLayerScope3.setRotationZ(((Number) this.progress.getValue()).floatValue() + 180.0f);
                 graphicsLayerScope3.setAlpha(0.5f);
-                return EmptyResult.INSTANCE;
+                return f5.m_2.a;
         }
     }
 }

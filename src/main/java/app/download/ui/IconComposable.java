@@ -24,7 +24,7 @@ public final class IconComposable implements s5.e_2 {
       // Bit 0 of the stored flags is always set before p0.y_2.B; all other captured fields go to
       // SettingRow unchanged.
       int changed = p0.y_2.B(this.flags | 1);
-      DownloadScreensKt.SettingRow(this.title, this.subtitle, this.icon, this.action, content, composer, changed);
+      DownloadScreensKt.ListRow(this.title, this.subtitle, this.icon, this.action, content, composer, changed);
     return f5.m_2.a;
   }
 }

@@ -21,11 +21,11 @@ public final class IntLambda implements s5.e_2 {
     switch (mode) {
         case 0:
         int changed = p0.y_2.B(1);
-        DownloadScreensKt.UrlInputScreen(this.state, composer, changed);
+        DownloadScreensKt.HomeScreen(this.state, composer, changed);
         return f5.m_2.a;
     }
     int changed = p0.y_2.B(1);
-    DownloadScreensKt.AnimatedDetails(this.state, composer, changed);
+    DownloadScreensKt.DetailsOverlay(this.state, composer, changed);
     return f5.m_2.a;
   }
 }

@@ -62,7 +62,7 @@ public final class ItemContent extends t5.l_2 implements s5.g_2 {
                             composer.h0(rememberedValue);
                         }
                         s5.c_2 stateSetter = (s5.c_2) rememberedValue;
-                        DownloadScreensKt.DownloadRow(item, context, stateSetter, composer, 384);
+                        DownloadScreensKt.DownloadCard(item, context, stateSetter, composer, 384);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -93,7 +93,7 @@ public final class ItemContent extends t5.l_2 implements s5.g_2 {
                             composer.h0(rememberedValue);
                         }
                         s5.c_2 stateSetter = (s5.c_2) rememberedValue;
-                        DownloadScreensKt.DownloadRow(item, context, stateSetter, composer, 384);
+                        DownloadScreensKt.DownloadCard(item, context, stateSetter, composer, 384);
                         composer.p(false);
                     } else {
                         composer.Q();

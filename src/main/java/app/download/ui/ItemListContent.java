@@ -2,34 +2,21 @@ package app.download.ui;
 
 import java.util.List;
 
-import app.download.EmptyModifier;
 import app.download2.MainViewModel;
 import app.download2.MediaOption;
-import checks.Checks;
-import functions.Function0;
-import functions.Function3;
-import layout.ColumnScope;
-import material.Dimens;
-import material.LocalSettings;
-import material.MaterialKt;
-import models.EmptyResult;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.StateFlow;
-import util.ResultUtil;
 
 /**
  * Column body that lists each item as a selectable card, with dividers between cards. An empty
  * list emits nothing.
  */
-public final class ItemListContent implements Function3 {
+public final class ItemListContent implements s5.f {
     public final MainViewModel config;
     public final List items;
-    public final Function0 onSelect;
+    public final s5.a_2 onSelect;
     public final int selectedIndex;
-    public final StateFlow selection;
+    public final p0.c1_2 selection;
 
-    public ItemListContent(List list, int i, Function0 function0, MainViewModel mainViewModel, StateFlow stateFlow) {
+    public ItemListContent(List list, int i, s5.a_2 function0, MainViewModel mainViewModel, p0.c1_2 stateFlow) {
         this.items = list;
         this.selectedIndex = i;
         this.onSelect = function0;
@@ -38,19 +25,19 @@ public final class ItemListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        x.t_2 columnScope = (x.t_2) obj;
+        p0.r_2 composer = (p0.r_2) obj2;
         int intValue = (Integer) obj3;
-        Checks.checkNotNullParameter(columnScope, "$this$Group");
+        t5.k_2.e(columnScope, "$this$Group");
         // (intValue & 17) == 16 reports the inputs as unchanged, which lets the body be skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             int i = 0;
             for (Object item : this.items) {
                 int i2 = i + 1;
                 // The index only goes negative after wrapping past Integer.MAX_VALUE.
                 if (i < 0) {
-                    ResultUtil.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MediaOption mediaOption = (MediaOption) item;
@@ -58,34 +45,34 @@ public final class ItemListContent implements Function3 {
                 if (i > 0) {
                     // Each branch opens a group with its own key and closes it at once, so the
                     // composer can tell the with-divider and without-divider shapes apart.
-                    composer.startReplaceableGroup(1904683538);
-                    MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 52, 0.0f, 0.0f, 0.0f, 14), 0.5f, ((Dimens) composer.consume(LocalSettings.instance)).contentColor, composer, 54, 0);
+                    composer.W(1904683538);
+                    m0.s2_2.d(androidx.compose.foundation.layout.a_2.n(b1.o_2.a, 52, 0.0f, 0.0f, 0.0f, 14), 0.5f, ((m0.i0_2) composer.j(m0.k0.a)).B, composer, 54, 0);
                 } else {
-                    composer.startReplaceableGroup(-1098959788);
+                    composer.W(-1098959788);
                 }
-                composer.endReplaceableGroup(false);
+                composer.p(false);
                 int i3 = this.selectedIndex;
                 // The click action is rebuilt when selectedIndex, the item index, onSelect, config
                 // or selection changes.
-                boolean changed = (composer.changed(i3) | composer.changed(i)) | composer.changed(this.onSelect);
-                Function0 function0 = this.onSelect;
-                boolean changed2 = changed | composer.changedInstance(this.config);
+                boolean changed = (composer.f(i3) | composer.f(i)) | composer.f(this.onSelect);
+                s5.a_2 function0 = this.onSelect;
+                boolean changed2 = changed | composer.h(this.config);
                 MainViewModel mainViewModel = this.config;
-                boolean changed3 = changed2 | composer.changed(this.selection);
-                StateFlow stateFlow = this.selection;
-                Object rememberedValue = composer.rememberedValue();
-                if (changed3 || rememberedValue == ComposerEmpty.value) {
+                boolean changed3 = changed2 | composer.f(this.selection);
+                p0.c1_2 stateFlow = this.selection;
+                Object rememberedValue = composer.K();
+                if (changed3 || rememberedValue == p0.l_2.a) {
                     rememberedValue = new ValueSync(i3, i, function0, mainViewModel, stateFlow);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.h0(rememberedValue);
                 }
                 // The selected state compares against selectedIndex captured at construction, not
                 // the live value of selection.
-                DownloadScreensKt.SelectableCard(mediaOption, i3 == i, (Function0) rememberedValue, composer, 0);
+                DownloadScreensKt.FormatRow(mediaOption, i3 == i, (s5.a_2) rememberedValue, composer, 0);
                 i = i2;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        return EmptyResult.INSTANCE;
+        return f5.m_2.a;
     }
 }

@@ -5,9 +5,6 @@ import java.util.concurrent.CancellationException;
 import app.download2.LoadedResult;
 import app.download2.MainViewModel;
 
-import p0.w1_2;
-import p0.z1_2;
-
 import results.ResultContent;
 
 /**
@@ -50,20 +47,20 @@ public final class ScopedCallback implements s5.c_2 {
         break;
       }
       case 2: {
-          p0.x_2 target = (p0.x_2) owner;
-          o.i0_2 listener = (o.i0_2) extra;
-          target.z(arg);
+          runtime.CompositionImpl target = (runtime.CompositionImpl) owner;
+          collection.MutableScatterSet listener = (collection.MutableScatterSet) extra;
+          target.recordWriteOf(arg);
         // target is always updated first; listener may be null, in which case it is skipped.
         if (listener != null) {
-            listener.a(arg);
+            listener.add(arg);
         }
         return f5.m_2.a;
       }
       default: {
-          z1_2 recomposer = (z1_2) owner;
+          runtime.Recomposer recomposer = (runtime.Recomposer) owner;
           Throwable failure = (Throwable) extra;
           Throwable cause = (Throwable) arg;
-          synchronized (recomposer.b) {
+          synchronized (recomposer.stateLock) {
               if (failure != null) {
                   if (cause != null) {
                       // A cancellation is never attached to the failure; only other causes go to
@@ -82,9 +79,9 @@ public final class ScopedCallback implements s5.c_2 {
 
               // d is written before the state becomes ShutDown, and both writes happen under the
               // recomposer lock.
-              recomposer.d = failure;
-              g6.d0_2 stateFlow = recomposer.t;
-              w1_2 shutDown = w1_2.ShutDown;
+              recomposer.closeCause = failure;
+              g6.d0_2 stateFlow = recomposer.state;
+              runtime.RecomposerState shutDown = runtime.RecomposerState.ShutDown;
               stateFlow.getClass();
               stateFlow.k(null, shutDown);
               break;

@@ -20,10 +20,10 @@ public final class ScreenActionLambda implements s5.e_2 {
         // Modes 0 and 1 both show DownloadsList; every other mode shows EmptyDownloads.
         switch (mode) {
             case 0:
-                DownloadScreensKt.DownloadsList(callback, composer, p0.y_2.B(1));
+                DownloadScreensKt.DownloadsScreen(callback, composer, p0.y_2.B(1));
                 break;
             case 1:
-                DownloadScreensKt.DownloadsList(callback, composer, p0.y_2.B(1));
+                DownloadScreensKt.DownloadsScreen(callback, composer, p0.y_2.B(1));
                 break;
             default:
                 DownloadScreensKt.EmptyDownloads(callback, composer, p0.y_2.B(1));

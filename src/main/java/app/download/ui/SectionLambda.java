@@ -1,15 +1,11 @@
 package app.download.ui;
 
 import app.download2.VideoSite;
-import functions.Function2;
-import models.EmptyResult;
-import runtime.Composer;
-import runtime.ComposerUpdater;
 
 /**
  * Re-runs AnimatedLogo for the captured site.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements s5.e_2 {
     public final int changed;
     public final VideoSite model;
 
@@ -19,11 +15,11 @@ public final class SectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object obj, Object obj2) {
+        p0.r_2 composer = (p0.r_2) obj;
         ((Integer) obj2).intValue();
         // changed gets its low bit set before the flags are updated.
-        DownloadScreensKt.AnimatedLogo(this.model, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
-        return EmptyResult.INSTANCE;
+        DownloadScreensKt.PlatformLogo(this.model, composer, p0.y_2.B(this.changed | 1));
+        return f5.m_2.a;
     }
 }

@@ -2,102 +2,83 @@ package app.download.ui;
 
 import app.download2.MainViewModel;
 import app.regex.ContentBlock;
-import checks.Checks;
-import draw.ColorKt;
-import draw.SegmentShape;
-import draw.ShapeNone;
-import elevation.ElevationTokens;
-import functions.Function0;
-import functions.Function3;
-import graphics.Painter;
-import lambdas.ComposableLambdas;
-import material.Dimens;
-import material.LocalSettings;
-import material.RowScope;
 import material.SegmentedButtonColors;
 import material.SegmentedButtonDefaults;
 import material.SegmentedButtonKt;
-import models.EmptyResult;
-import models.FormatKey;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.StateFlow;
-import ui.shape.CornerShape;
 import ui.shape.CornerSize;
-import util.ResultUtil;
 
 /**
  * Row content for a single-choice segmented control with two fixed segments, Video then Audio. The
  * segment whose index equals the selection value is shown as selected.
  */
-public final class SegmentedButtonContent implements Function3 {
+public final class SegmentedButtonContent implements s5.f {
     public final MainViewModel config;
-    public final Function0 onSelect;
-    public final StateFlow selection;
+    public final s5.a_2 onSelect;
+    public final p0.c1_2 selection;
 
-    public SegmentedButtonContent(StateFlow stateFlow, Function0 function0, MainViewModel mainViewModel) {
+    public SegmentedButtonContent(p0.c1_2 stateFlow, s5.a_2 function0, MainViewModel mainViewModel) {
         this.selection = stateFlow;
         this.onSelect = function0;
         this.config = mainViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         int i;
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        x.r0_2 rowScope = (x.r0_2) obj;
+        p0.r_2 composer = (p0.r_2) obj2;
         int intValue = (Integer) obj3;
-        Checks.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        t5.k_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // When bits 1–2 of the incoming flags are zero, the caller gave no change information for
         // the row scope, so the composer is asked: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            i = intValue | (composer.changed(rowScope) ? 4 : 2);
+            i = intValue | (composer.f(rowScope) ? 4 : 2);
         } else {
             i = intValue;
         }
         // (i & 19) == 18 reports the inputs as unchanged, which lets the composer skip the body
         // and jump to the group end.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer.N(i & 1, (i & 19) != 18)) {
             int i2 = 0;
-            for (Object item : ResultUtil.asList(new FormatKey[]{new FormatKey("Video", MaterialIcons.video), new FormatKey("Audio", MaterialIcons.music)})) {
+            for (Object item : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Video", MaterialIcons.Video), new kotlin.Pair("Audio", MaterialIcons.Music)})) {
                 int i3 = i2 + 1;
                 // The index only goes negative after wrapping past Integer.MAX_VALUE.
                 if (i2 < 0) {
-                    ResultUtil.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                FormatKey formatKey = (FormatKey) item;
-                String str = (String) formatKey.label;
-                Painter painter = (Painter) formatKey.icon;
-                StateFlow stateFlow = this.selection;
+                kotlin.Pair formatKey = (kotlin.Pair) item;
+                String str = (String) formatKey.getFirst();
+                n1.f painter = (n1.f) formatKey.getSecond();
+                p0.c1_2 stateFlow = this.selection;
                 // The selection flow must hold a Number. Only one segment is selected at a time,
                 // and none is when the value is outside 0–1.
                 boolean z = ((Number) stateFlow.getValue()).intValue() == i2;
                 float f = SegmentedButtonDefaults.BorderWidth;
                 // Only indices 0 and 1 get a rounded shape; any further entry would get ShapeNone.
-                CornerShape cornerShape = SpacingConstants.mediumShape;
+                d0.d_2 cornerShape = SpacingConstants.mediumSpacing;
                 // First and second segments square off their inner corners
-                SegmentShape segmentShape = i2 == 0 ? CornerShape.copy$default(cornerShape, null, new CornerSize((float) 0), new CornerSize((float) 0), null, 9) : i2 == 1 ? CornerShape.copy$default(cornerShape, new CornerSize((float) 0), null, null, new CornerSize((float) 0), 6) : ShapeNone.INSTANCE;
+                i1.a0_2 segmentShape = i2 == 0 ? d0.d_2.copy$default(cornerShape, null, new CornerSize((float) 0), new CornerSize((float) 0), null, 9) : i2 == 1 ? d0.d_2.copy$default(cornerShape, new CornerSize((float) 0), null, null, new CornerSize((float) 0), 6) : i1.b0_2.a;
                 // Accent at 16% alpha fills the active segment, and at 60% it draws the active
                 // border.
-                long withAlpha = ColorKt.withAlpha(0.16f, ColorTokens.Accent);
-                long withAlpha2 = ColorKt.withAlpha(0.6f, ColorTokens.Accent);
-                long j = ((Dimens) composer.consume(LocalSettings.instance)).contentColor;
-                long j2 = ColorKt.ContainerColor;
-                long j3 = ColorKt.ContentColor;
-                Dimens dimens = (Dimens) composer.consume(LocalSettings.instance);
+                long withAlpha = i1.o_2.b(0.16f, ThemeDefaults.SurfaceColor);
+                long withAlpha2 = i1.o_2.b(0.6f, ThemeDefaults.SurfaceColor);
+                long j = ((m0.i0_2) composer.j(m0.k0.a)).B;
+                long j2 = i1.o_2.f;
+                long j3 = i1.o_2.g;
+                m0.i0_2 dimens = (m0.i0_2) composer.j(m0.k0.a);
                 SegmentedButtonColors segmentedButtonColors = dimens.colorCache;
-                // The default colour set is built only once per Dimens and kept in colorCache, so
+                // The default colour set is built only once per colour scheme and kept in colorCache, so
                 // later segments and recompositions reuse it.
                 if (segmentedButtonColors == null) {
-                    float f2 = ElevationTokens.Level0;
-                    SegmentedButtonColors segmentedButtonColors2 = new SegmentedButtonColors(LocalSettings.colorOf(dimens, 32), LocalSettings.colorOf(dimens, 15), LocalSettings.colorOf(dimens, 24), dimens.surfaceColor, LocalSettings.colorOf(dimens, 18), LocalSettings.colorOf(dimens, 24), LocalSettings.colorOf(dimens, 32), ColorKt.withAlpha(0.38f, LocalSettings.colorOf(dimens, 18)), ColorKt.withAlpha(0.12f, LocalSettings.colorOf(dimens, 24)), dimens.surfaceColor, LocalSettings.colorOf(dimens, 18), LocalSettings.colorOf(dimens, 24));
+                    float f2 = o0.p_2.a;
+                    SegmentedButtonColors segmentedButtonColors2 = new SegmentedButtonColors(m0.k0.c(dimens, 32), m0.k0.c(dimens, 15), m0.k0.c(dimens, 24), dimens.p, m0.k0.c(dimens, 18), m0.k0.c(dimens, 24), m0.k0.c(dimens, 32), i1.o_2.b(0.38f, m0.k0.c(dimens, 18)), i1.o_2.b(0.12f, m0.k0.c(dimens, 24)), dimens.p, m0.k0.c(dimens, 18), m0.k0.c(dimens, 24));
                     dimens.colorCache = segmentedButtonColors2;
                     segmentedButtonColors = segmentedButtonColors2;
                 }
                 // 16 is the unspecified colour; fall back to the cached defaults
                 long j4 = withAlpha != 16 ? withAlpha : segmentedButtonColors.activeContainerColor;
-                long j5 = ColorTokens.Accent != 16 ? ColorTokens.Accent : segmentedButtonColors.activeContentColor;
+                long j5 = ThemeDefaults.SurfaceColor != 16 ? ThemeDefaults.SurfaceColor : segmentedButtonColors.activeContentColor;
                 long j6 = withAlpha2 != 16 ? withAlpha2 : segmentedButtonColors.activeBorderColor;
                 long j7 = j2 != 16 ? j2 : segmentedButtonColors.inactiveContainerColor;
                 long j8 = j3 != 16 ? j3 : segmentedButtonColors.inactiveContentColor;
@@ -114,23 +95,23 @@ public final class SegmentedButtonContent implements Function3 {
                 // The click action is rebuilt only when the selection, index, onSelect or config
                 // changes, or when nothing has been remembered yet. Otherwise the same instance is
                 // reused, so the button sees a stable callback.
-                boolean changed = (composer.changed(stateFlow) | composer.changed(i2)) | composer.changed(this.onSelect);
-                Function0 function0 = this.onSelect;
-                boolean changed2 = changed | composer.changedInstance(this.config);
+                boolean changed = (composer.f(stateFlow) | composer.f(i2)) | composer.f(this.onSelect);
+                s5.a_2 function0 = this.onSelect;
+                boolean changed2 = changed | composer.h(this.config);
                 MainViewModel mainViewModel = this.config;
-                Object rememberedValue = composer.rememberedValue();
-                if (changed2 || rememberedValue == ComposerEmpty.value) {
-                    rememberedValue = new SegmentSelectAction(i2, function0, mainViewModel, stateFlow);
-                    composer.updateRememberedValue(rememberedValue);
+                Object rememberedValue = composer.K();
+                if (changed2 || rememberedValue == p0.l_2.a) {
+                    rememberedValue = new ValueChangeAction(i2, function0, mainViewModel, stateFlow);
+                    composer.h0(rememberedValue);
                 }
                 // The row-scope change bits (i & 14) are forwarded along with the fixed flags. The
                 // icon and label are passed as separate composable slots.
-                SegmentedButtonKt.SegmentedButton(rowScope, z, (Function0) rememberedValue, segmentShape, null, false, segmentedButtonColors3, null, ComposableLambdas.composableLambda(-1382371356, new ContentBlock(painter, 4), composer), ComposableLambdas.composableLambda(-159768731, new ContentBlock(str, 5), composer), composer, 805306368 | (i & 14));
+                SegmentedButtonKt.SegmentedButton(rowScope, z, (s5.a_2) rememberedValue, segmentShape, null, false, segmentedButtonColors3, null, x0.h_2.d(-1382371356, new ContentBlock(painter, 4), composer), x0.h_2.d(-159768731, new ContentBlock(str, 5), composer), composer, 805306368 | (i & 14));
                 i2 = i3;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        return EmptyResult.INSTANCE;
+        return f5.m_2.a;
     }
 }

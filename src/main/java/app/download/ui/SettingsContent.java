@@ -40,8 +40,8 @@ public final class SettingsContent
         // The check fails only when bits 0 and 4 of i together equal 16. For example, i = 16 skips
         // drawing and calls Q(), while i = 17 draws.
         if (composer.N(i & 1, (i & 0x11) != 16)) {
-          DownloadScreensKt.UppercaseHeader(6, 6, null, "General", composer);
-          DownloadScreensKt.SurfaceCard(48, null, composer,
+          DownloadScreensKt.SectionHeader(6, 6, null, "General", composer);
+          DownloadScreensKt.SectionCard(48, null, composer,
               x0.h_2.d(-1841214189, new SettingsContent(this.preferenceState, performHaptic, this.context, switchColors, 1), composer));
         } else {
           composer.Q();
@@ -49,13 +49,13 @@ public final class SettingsContent
         return f5.m_2.a;
       }
       default: {
-        x0.c_2 openFolderTrailing = DownloadScreensKt.openFolderTrailing;
+        x0.c_2 openFolderTrailing = DownloadScreensKt.lambda12;
         x.t_2 group = (x.t_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int i = (Integer) obj3;
         t5.k_2.e(group, "$this$Group");
         if (composer.N(i & 1, (i & 0x11) != 16)) {
-          n1.f imageVector = ComparatorWrapper.vibrate;
+          n1.f imageVector = VibrateToggle.VibrateIcon;
           s2_2 textFieldState = this.preferenceState;
           boolean stateChanged = composer.f(textFieldState);
           s5.a_2 onStateChange = performHaptic;
@@ -69,11 +69,11 @@ public final class SettingsContent
             toggleAction = new PreferenceToggleAction(onStateChange, textFieldState, 1);
             composer.h0(toggleAction);
           }
-          DownloadScreensKt.SettingRow("Haptic feedback", "Vibrate lightly on taps", imageVector,
+          DownloadScreensKt.ListRow("Haptic feedback", "Vibrate lightly on taps", imageVector,
               (s5.a_2) toggleAction, x0.h_2.d(-1861259968,
                   new MultiActionLambda(onStateChange, switchColors, textFieldState, 1), composer), composer, 25014);
-          DownloadScreensKt.LoadingIndicator(false, composer, 0);
-          n1.f imageVector2 = MaterialIcons.folder;
+          DownloadScreensKt.ListDivider(false, composer, 0);
+          n1.f imageVector2 = MaterialIcons.Folder;
           boolean hapticChanged = composer.f(onStateChange);
           Context context = this.context;
           // The folder action captures both the haptic callback and the context, so a change in
@@ -84,7 +84,7 @@ public final class SettingsContent
             actionLambda = new ActionLambda(5, onStateChange, context);
             composer.h0(actionLambda);
           }
-          DownloadScreensKt.SettingRow("Open download folder", "Download › Video Rocket", imageVector2,
+          DownloadScreensKt.ListRow("Open download folder", "Download › Video Rocket", imageVector2,
               (s5.a_2) actionLambda, openFolderTrailing, composer, 24582);
         } else {
           composer.Q();

@@ -30,7 +30,7 @@ public final class TextComposable implements s5.e_2 {
         p0.r_2 composer = (p0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = p0.y_2.B(1);
-        DownloadScreensKt.SectionTitle(this.label, this.action, composer, changed);
+        DownloadScreensKt.Tag(this.label, this.action, composer, changed);
         return f5.m_2.a;
       }
       default: {

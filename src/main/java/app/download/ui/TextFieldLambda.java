@@ -1,23 +1,18 @@
 package app.download.ui;
 
-import app.download.Modifier;
-import functions.Function2;
-import models.EmptyResult;
-import runtime.Composer;
-import runtime.ComposerUpdater;
 
 /**
  * Re-runs SectionLabel with the arguments captured at construction.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements s5.e_2 {
     public final boolean flagA;
     public final boolean flagB;
     public final int mask;
     public final int changed;
-    public final Modifier modifier;
+    public final b1.r_2 modifier;
     public final String text;
 
-    public TextFieldLambda(String str, boolean z, boolean z2, Modifier modifier, int i, int i2) {
+    public TextFieldLambda(String str, boolean z, boolean z2, b1.r_2 modifier, int i, int i2) {
         this.text = str;
         this.flagA = z;
         this.flagB = z2;
@@ -27,12 +22,12 @@ public final class TextFieldLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object obj, Object obj2) {
+        p0.r_2 composer = (p0.r_2) obj;
         ((Integer) obj2).getClass();
         // mask gets its low bit set before the update, and changed is passed through untouched as
         // the last argument.
-        DownloadScreensKt.SectionLabel(this.text, this.flagA, this.flagB, this.modifier, composer, ComposerUpdater.updateChangedFlags(this.mask | 1), this.changed);
-        return EmptyResult.INSTANCE;
+        DownloadScreensKt.MessageCard(this.text, this.flagA, this.flagB, this.modifier, composer, p0.y_2.B(this.mask | 1), this.changed);
+        return f5.m_2.a;
     }
 }

@@ -19,12 +19,12 @@ public final class ToggleComposable implements s5.e_2 {
     switch (mode) {
       case 0: {
         int changed = p0.y_2.B(1);
-        DownloadScreensKt.SelectionIndicator(this.label, composer, changed);
+        DownloadScreensKt.CheckMark(this.label, composer, changed);
         return f5.m_2.a;
       }
     }
     int changed = p0.y_2.B(1);
-    DownloadScreensKt.LoadingIndicator(this.label, composer, changed);
+    DownloadScreensKt.ListDivider(this.label, composer, changed);
     return f5.m_2.a;
   }
 }

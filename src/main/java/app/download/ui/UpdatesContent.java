@@ -44,8 +44,8 @@ public final class UpdatesContent
         int intValue = (Integer) obj3;
         t5.k_2.e(item, "$this$item");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-          DownloadScreensKt.UppercaseHeader(6, 6, null, "Updates", composer);
-          DownloadScreensKt.SurfaceCard(48, null, composer, x0.h_2.d(484520188,
+          DownloadScreensKt.SectionHeader(6, 6, null, "Updates", composer);
+          DownloadScreensKt.SectionCard(48, null, composer, x0.h_2.d(484520188,
               new UpdatesContent(this.preferenceState, performHaptic, this.scope, this.context, this.switchColors, this.checking, this.version, 1),
               composer));
         } else {
@@ -59,7 +59,7 @@ public final class UpdatesContent
         int intValue2 = (Integer) obj3;
         t5.k_2.e(group, "$this$Group");
         if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-          n1.f imageVector = MaterialIcons.sync;
+          n1.f imageVector = MaterialIcons.Sync;
           s2_2 stateHolder = this.preferenceState;
           boolean stateChanged = composer2.f(stateHolder);
           s5.a_2 haptic = performHaptic;
@@ -72,10 +72,10 @@ public final class UpdatesContent
             toggleAction = new PreferenceToggleAction(haptic, stateHolder, 0);
             composer2.h0(toggleAction);
           }
-          DownloadScreensKt.SettingRow("Auto update", "Keep the downloader up to date daily", imageVector,
+          DownloadScreensKt.ListRow("Auto update", "Keep the downloader up to date daily", imageVector,
               (s5.a_2) toggleAction, x0.h_2.d(-1599604247,
                   new MultiActionLambda(haptic, this.switchColors, stateHolder, 0), composer2), composer2, 24630);
-          DownloadScreensKt.LoadingIndicator(false, composer2, 0);
+          DownloadScreensKt.ListDivider(false, composer2, 0);
           c1_2 checking = this.checking;
           boolean isChecking = (Boolean) checking.getValue();
           c1_2 version = this.version;
@@ -88,7 +88,7 @@ public final class UpdatesContent
             String value = (String) version.getValue();
             subtitle = "Downloader ".concat(value == null ? "…" : value);
           }
-          n1.f imageVector2 = MaterialIcons.download;
+          n1.f imageVector2 = MaterialIcons.Download;
           s5.a_2 onCheck;
           // checking is read a second time here. While it is true, onCheck is null and the row
           // gets no click action, so no second check can start from it.
@@ -109,14 +109,14 @@ public final class UpdatesContent
             // The check action is rebuilt when the haptic callback, scope or context changes, or
             // when the slot holds the marker.
             if (contextChanged || checkAction == marker) {
-              CheckUpdateAction checkUpdateAction = new CheckUpdateAction(haptic, scope, checking, context, version);
+              DialogDismissAction checkUpdateAction = new DialogDismissAction(haptic, scope, checking, context, version);
               composer2.h0(checkUpdateAction);
               checkAction = checkUpdateAction;
             }
             onCheck = (s5.a_2) checkAction;
             composer2.p(false);
           }
-          DownloadScreensKt.SettingRow("Check for update", subtitle, imageVector2, onCheck,
+          DownloadScreensKt.ListRow("Check for update", subtitle, imageVector2, onCheck,
               x0.h_2.d(-1281158688, new ConditionalContentLambda(checking, 1), composer2),
               composer2, 24582);
         } else {

@@ -40,10 +40,10 @@ public abstract class VibrateToggle {
             }
             d6.z_2 scope = (d6.z_2) obj;
 
-            c1_2 hapticsState = p0.y_2.l(Settings.hapticsFlowAlias, composer);
-            c1_2 autoUpdateState = p0.y_2.l(Settings.autoUpdateFlowAlias, composer);
+            c1_2 hapticsState = p0.y_2.l(Settings.hapticsFlow, composer);
+            c1_2 autoUpdateState = p0.y_2.l(Settings.autoUpdateFlow, composer);
 
-            s5.a_2 rememberBrowseAction = DownloadScreensKt.rememberBrowseAction(composer);
+            s5.a_2 rememberBrowseAction = DownloadScreensKt.rememberHaptic(composer);
 
             // itemState starts as null and flagState as false. Each is created once, so they are
             // left out of the changed check further down.
@@ -101,14 +101,14 @@ public abstract class VibrateToggle {
             i4_2 colorSet = new i4_2(white, surface, transparent, colorFor, colorFor2, colorFor3, colorFor4, colorFor5, composite, composite2, transparent, composite3, composite4, composite5, composite6, composite7);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            float f2 = Spacing.PaddingHorizontal;
-            float f3 = Spacing.PaddingTop;
-            float f4 = Spacing.PaddingBottom;
+            float f2 = Spacing.lg;
+            float f3 = Spacing.sm;
+            float f4 = Spacing.xxl;
             // f2 is passed as both the first and the third value, so those two paddings always
             // match.
             x.l0_2 paddingValues = new x.l0_2(f2, f3, f2, f4);
             x.b_2 arrangement = x.j_2.a;
-            float itemSpacing = Spacing.ItemSpacing;
+            float itemSpacing = Spacing.lg;
             x.g_2 spacedBy = new x.g_2(itemSpacing);
 
             // ListContent is rebuilt when any of these six inputs is flagged. flagState and
@@ -116,7 +116,7 @@ public abstract class VibrateToggle {
             boolean changed = composer.f(hapticsState) | composer.f(rememberBrowseAction) | composer.f(colorSet) | composer.h(context) | composer.f(autoUpdateState) | composer.h(scope);
             Object rememberedValue = composer.K();
             if (changed || rememberedValue == empty) {
-                ListContent listContent = new ListContent(hapticsState, rememberBrowseAction, context, colorSet, autoUpdateState, scope, flagState, itemState);
+                ListSectionsBuilder listContent = new ListSectionsBuilder(hapticsState, rememberBrowseAction, context, colorSet, autoUpdateState, scope, flagState, itemState);
                 composer.h0(listContent);
                 rememberedValue = listContent;
             }

@@ -89,7 +89,7 @@ class DownloadService : Service() {
         }
     }
 
-    private suspend fun processQueue() {
+    suspend fun processQueue() {
         // If waiting fails, every queued item is marked failed before the loop starts.
         runCatching { QueueProcessor.awaitIdle() }.onFailure {
             DownloadStore.items.value.filter { it.status == DownloadStatus.QUEUED }.forEach { i ->
@@ -224,7 +224,7 @@ class DownloadService : Service() {
 
     private fun runYoutubeDl(id: String, item: DownloadItem, lastPercent: Ref.IntRef, outDir: File,
                              throttle: u_2, useAudioMerge: Boolean, cachedInfo: File?) {
-        val listener = DownloadProgressListener(lastPercent, throttle, useAudioMerge, id, this)
+        val listener: (Float, Long, String) -> Unit = DownloadProgressListener(lastPercent, throttle, useAudioMerge, id, this)::invoke
         // With cached info, no URL is passed; --load-info-json supplies the source.
         fun buildReq(spec: String): YoutubeDLRequest = (if (cachedInfo != null) YoutubeDLRequest(emptyList<String>())
             else YoutubeDLRequest(item.url)).apply {

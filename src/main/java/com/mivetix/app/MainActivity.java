@@ -10,7 +10,7 @@ import app.net.u1_2;
 
 import app.sequence.a_2;
 import app.sequence.g_2;
-import app.sequence.m_2;
+import app.sequence.StateTransformer;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -37,16 +37,16 @@ import b.s_2;
 
 import d6.z_2;
 
-import download.BottomBarLambda;
+import app.download2.BottomBarContent;
 import app.download2.ContentLambda;
 import app.download2.DownloadItem;
 import app.download2.DownloadStore;
-import download.LinkExtractor;
+import app.download2.TextFormat;
 import app.download2.LoadedResult;
-import download.LoadingState;
+import app.download2.FetchLoading;
 import app.download2.MainViewModel;
-import download.ScaffoldContentLambda;
-import download.TopBarLambda;
+import app.download2.HomeScreenContent;
+import app.download2.ScreenContent;
 
 import e.f;
 
@@ -124,7 +124,7 @@ public final class MainActivity extends n_2 {
         // A code already stored for the key is kept. Otherwise the first generated number not yet
         // in codeToKey becomes the code and is recorded in both maps.
         if ((Integer) keyToCode.get(key) == null) {
-            m_2 transformer = new m_2(0);
+            StateTransformer transformer = new StateTransformer(0);
             f seed = f.e;
             g_2 source = new g_2(seed, transformer);
             iterator = new a_2(source).iterator();
@@ -175,9 +175,9 @@ public final class MainActivity extends n_2 {
                 composer.h0(rememberedScope);
             }
             z_2 scope = (z_2) rememberedScope;
-            s2_2 screenState = y_2.l(this.getViewModel().fetchState, composer);
+            s2_2 screenState = y_2.l(this.getViewModel().state, composer);
 
-            s2_2 downloadsState = y_2.l(DownloadStore.downloads, composer);
+            s2_2 downloadsState = y_2.l(DownloadStore.items, composer);
             List list = (List) downloadsState.getValue();
             int count;
             // An empty list gives 0. Otherwise this counts downloads whose task.a() is true, and a
@@ -188,7 +188,7 @@ public final class MainActivity extends n_2 {
                 Iterator it = list.iterator();
                 count = 0;
                 while (it.hasNext()) {
-                    if (((DownloadItem) it.next()).task.a() && ++count < 0) {
+                    if (((DownloadItem) it.next()).status.isActive() && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -196,14 +196,14 @@ public final class MainActivity extends n_2 {
 
             int activeDownloads = count;
 
-            s5.a_2 onscroll = DownloadScreensKt.rememberOnScroll(composer);
+            s5.a_2 onscroll = DownloadScreensKt.rememberHaptic(composer);
 
             h1_2 navState = this.navState;
 
             // The landing view shows only on tab 0 while fetchState is LoadingState or
             // LoadedResult.
             boolean showLanding = navState.g() == 0
-                    && ((screenState.getValue() instanceof LoadingState) || (screenState.getValue() instanceof LoadedResult));
+                    && ((screenState.getValue() instanceof FetchLoading) || (screenState.getValue() instanceof LoadedResult));
 
             boolean thisChanged = composer.h(this);
             Object onBack = composer.K();
@@ -260,10 +260,10 @@ public final class MainActivity extends n_2 {
             p0.t2 materialTheme = m0.k0.a;
             long background = ((i0_2) composer.j(materialTheme)).n;
 
-            z2_2.a(null, x0.h_2.d(-2126813440, new TopBarLambda(2, this, showLanding), composer),
-                    x0.h_2.d(233947457, new BottomBarLambda(showLanding, this, scope, listState, onscroll, activeDownloads), composer),
+            z2_2.a(null, x0.h_2.d(-2126813440, new ScreenContent(2, this, showLanding), composer),
+                    x0.h_2.d(233947457, new BottomBarContent(showLanding, this, scope, listState, onscroll, activeDownloads), composer),
                     x0.h_2.d(-1700258942, new b6.o_2(listState, 1), composer), null, 0, background, 0L, null,
-                    x0.h_2.d(1274379403, new ScaffoldContentLambda(showLanding, this), composer), composer, 805309872);
+                    x0.h_2.d(1274379403, new HomeScreenContent(showLanding, this), composer), composer, 805309872);
 
             d5.g_2 bannerChannelState = (d5.g_2) processing.getValue();
             // The null and non-null cases use distinct W keys; the single p(false) below closes
@@ -302,14 +302,14 @@ public final class MainActivity extends n_2 {
                 this.navigateTo(1);
             } else if (t5.k_2.a(intent.getAction(), "android.intent.action.SEND")) {
 
-                b6.e_2 pattern = LinkExtractor.PATTERN;
+                b6.e_2 pattern = TextFormat.URL_PATTERN;
                 String extra = intent.getStringExtra("android.intent.extra.TEXT");
 
-                String link = LinkExtractor.extract(extra);
+                String link = TextFormat.extractUrl(extra);
                 if (link != null) {
                     // Switches to tab 0 before starting the fetch for the extracted link.
                     navigateTo(0);
-                    getViewModel().fetch(link);
+                    getViewModel().submitLink(link);
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this, "No link found in what you shared", 0).show();

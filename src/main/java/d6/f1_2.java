@@ -1,0 +1,22 @@
+package d6;
+
+import app.download2.MainViewModel;
+
+/**
+ * Merged function references, picked by kind: 2 is the view model's setLinkText, which the link
+ * field calls on every edit.
+ */
+public final class f1_2 extends t5.i implements s5.c_2 {
+    public final int kind;
+
+    public f1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        ((MainViewModel) this.receiver).setLinkText((String) value);
+        return f5.m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package e0;
+
+import android.content.Context;
+
+import app.download2.UpdateWork;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Merged suspend lambdas, picked by kind: 2 is the Settings "Check for update". It runs the engine
+ * update, reads the engine version again into the version state, then clears checking.
+ */
+public final class w_2 extends l5.j_2 implements s5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public int label;
+
+    public w_2(Object first, Object second, Object third, j5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final j5.c_2 k(j5.c_2 continuation, Object value) {
+        return new w_2(first, second, third, continuation, kind);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((w_2) k((j5.c_2) obj2, obj)).n(f5.m_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        u6.d_2.L(obj);
+        Context context = (Context) first;
+        Object result = obj;
+        switch (label) {
+            case 0:
+                label = 1;
+                result = d6.c0_2.y(k6.d_2.f, new UpdateWork(context, null, 1), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            case 1:
+                label = 2;
+                result = d6.c0_2.y(k6.d_2.f, new a2.y0_2(context, null, 9), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            default:
+                ((p0.c1_2) second).setValue(result);
+                ((p0.c1_2) third).setValue(Boolean.FALSE);
+                return f5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package results;
+
+import app.download.ui.DownloadScreensKt;
+import app.download2.LoadedResult;
+
+/**
+ * Details list item showing the loaded video's header (thumbnail, title, uploader, stats).
+ */
+public final class ResultContent implements s5.f {
+    public final int kind;
+    public final LoadedResult result;
+
+    public ResultContent(LoadedResult result, int kind) {
+        this.kind = kind;
+        this.result = result;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        t5.k_2.e((z.c_2) obj, "$this$item");
+        p0.r_2 composer = (p0.r_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            DownloadScreensKt.VideoHeader(this.result.details, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return f5.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's Easing.
+package r;
+
+public interface r_2 {
+    float transform(float fraction);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ReusableRememberObserver under a shortened name.
+package runtime;
+
+public interface LocalKey {
+}
