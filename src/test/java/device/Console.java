@@ -72,6 +72,7 @@ public class Console {
     private int startId;
 
     private void loop() throws Exception {
+        Robolectric.setupContentProvider(DownloadsProvider.class, "media");
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
