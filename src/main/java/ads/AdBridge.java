@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.webkit.JavascriptInterface;
 
 /**
- * Reached by the ad page's script as "AdBridge". Script calls arrive on a binder thread, so each
- * one is posted to the main thread through the handler.
+ * Reached by the ad page's script as "AdBridge". Script calls arrive on a background thread of the
+ * WebView, so each one is posted to the main thread through the handler.
  */
 public final class AdBridge {
     private final Handler handler;

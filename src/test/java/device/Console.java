@@ -13,19 +13,25 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -39,6 +45,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The console device: runs the app in Robolectric and plays the phone's and the OS's part, reading
@@ -233,7 +240,13 @@ public class Console {
             return;
         }
         String indent = "  ".repeat(depth);
-        if (view instanceof EditText) {
+        if (view instanceof WebView) {
+            WebView page = (WebView) view;
+            System.out.println(indent + "[web page: " + (page.getTitle() != null ? page.getTitle() : address(page)) + "]");
+            for (Matcher button = webButtons(page); button.find(); ) {
+                System.out.println(indent + "  [" + webLabel(button) + "]");
+            }
+        } else if (view instanceof EditText) {
             EditText field = (EditText) view;
             System.out.println(indent + "field" + (field.getHint() != null ? " (" + field.getHint() + ")" : "")
                     + ": " + field.getText() + (field.isFocused() ? "_" : ""));
@@ -293,7 +306,17 @@ public class Console {
         }
     }
 
-    private void tap(String text) {
+    private void tap(String text) throws Exception {
+        ArrayList<View> pages = new ArrayList<>();
+        collect(activity == null ? null : activity.getWindow().getDecorView(), pages, WebView.class);
+        for (View page : pages) {
+            for (Matcher button = webButtons((WebView) page); button.find(); ) {
+                if (webLabel(button).equalsIgnoreCase(text)) {
+                    clickWebButton((WebView) page, button.group(1), button.group(2));
+                    return;
+                }
+            }
+        }
         ArrayList<View> buttons = new ArrayList<>();
         collect(activity == null ? null : activity.getWindow().getDecorView(), buttons, null);
         for (boolean exact : new boolean[] {true, false}) {
@@ -324,6 +347,45 @@ public class Console {
                 collect(((ViewGroup) view).getChildAt(i), found, only);
             }
         }
+    }
+
+    // Web pages: the device shows a loaded page's buttons whose onclick calls a bridge method
+    // (onclick="Bridge.method()") and runs such a click as the page's script would.
+
+    private static final Pattern WEB_BUTTON =
+            Pattern.compile("<button[^>]*onclick=\"(\\w+)\\.(\\w+)\\(\\)\"[^>]*>(.*?)</button>", Pattern.DOTALL);
+
+    private static String address(WebView page) {
+        ShadowWebView.LoadDataWithBaseURL data = shadowOf(page).getLastLoadDataWithBaseURL();
+        return data != null ? data.baseUrl : shadowOf(page).getLastLoadedUrl();
+    }
+
+    private static Matcher webButtons(WebView page) {
+        ShadowWebView.LoadDataWithBaseURL data = shadowOf(page).getLastLoadDataWithBaseURL();
+        return WEB_BUTTON.matcher(data != null ? data.data : "");
+    }
+
+    private static String webLabel(Matcher button) {
+        return Html.fromHtml(button.group(3), Html.FROM_HTML_MODE_LEGACY).toString().trim();
+    }
+
+    /** The page's script calls the object added under that name, on a thread of the WebView's own. */
+    private static void clickWebButton(WebView page, String name, String method) throws Exception {
+        Object bridge = shadowOf(page).getJavascriptInterface(name);
+        Method called = bridge == null ? null : bridge.getClass().getMethod(method);
+        if (called == null || !called.isAnnotationPresent(JavascriptInterface.class)) {
+            System.out.println("(the page's script fails: " + name + " has no " + method + ")");
+            return;
+        }
+        Thread script = new Thread(() -> {
+            try {
+                called.invoke(bridge);
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace(System.out);
+            }
+        }, "JavaBridge");
+        script.start();
+        script.join();
     }
 
     private void type(String text) {
