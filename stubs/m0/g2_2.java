@@ -31,6 +31,14 @@ public final class g2_2 {
         }
         field.setSingleLine(singleLine);
         composer.p(true);
+        if (placeholder != null) {
+            // the placeholder shows as the field's hint
+            z1.i0_2 hint = composer.startLayout(-1, null, null);
+            composer.slot(placeholder, null);
+            composer.p(true);
+            composer.currentNode().children.remove(hint);
+            field.setHint(((android.widget.TextView) ((android.view.ViewGroup) hint.view).getChildAt(0)).getText());
+        }
         composer.slot(trailingIcon, null);
         composer.p(true);
     }

@@ -19,7 +19,8 @@ object y_2 {
 
         override fun remembered() {
             job = CoroutineScope(Dispatchers.Main).launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+                val scope = object : d6.z_2, CoroutineScope by this {}
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it as? j5.c_2 ?: object : j5.c_2, kotlin.coroutines.Continuation<Any?> by it {}) }
             }
         }
 

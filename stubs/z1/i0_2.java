@@ -48,9 +48,10 @@ public class i0_2 {
         view.setSelected(selected);
         if (click != null && enabled) {
             view.setOnClickListener(v -> click.invoke());
-        } else if (view.hasOnClickListeners()) {
+        } else if (view.hasOnClickListeners() || click != null) {
             view.setOnClickListener(null);
-            view.setClickable(false);
+            // a disabled button stays a button
+            view.setClickable(click != null);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
