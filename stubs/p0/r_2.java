@@ -47,6 +47,8 @@ public class r_2 {
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
+        /** the Observers among the slots that were remembered (not only compared by changed) */
+        final ArrayList<Object> remembered = new ArrayList<>();
         HashMap<Object, Group> children = new HashMap<>();
         z1.i0_2 node;
     }
@@ -168,11 +170,7 @@ public class r_2 {
     }
 
     private void forget(Group group) {
-        for (Object value : group.slots) {
-            if (value instanceof Observer) {
-                forgottenNow.add(value);
-            }
-        }
+        forgottenNow.addAll(group.remembered);
         for (Group child : group.children.values()) {
             forget(child);
         }
@@ -249,9 +247,11 @@ public class r_2 {
         Object old = slots.set(frame.slot - 1, value);
         if (old != value && observed) {
             if (old instanceof Observer) {
+                frame.group.remembered.remove(old);
                 forgottenNow.add(old);
             }
             if (value instanceof Observer) {
+                frame.group.remembered.add(value);
                 rememberedNow.add(value);
             }
         }

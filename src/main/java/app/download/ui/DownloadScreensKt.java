@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.download.ContentLambdas;
+import app.download2.ShareScreenContent;
 import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
 import app.download2.DownloadStore;
@@ -82,19 +82,19 @@ public abstract class DownloadScreensKt {
     public static final x0.c_2 lambda13;
 
     static {
-        lambda1 = new x0.c_2(-1794791712, new ContentLambdas(1), false);
-        lambda2 = new x0.c_2(-1889177604, new ContentLambdas(2), false);
-        lambda3 = new x0.c_2(-1390620802, new ContentLambdas(3), false);
+        lambda1 = new x0.c_2(-1794791712, new ShareScreenContent(1), false);
+        lambda2 = new x0.c_2(-1889177604, new ShareScreenContent(2), false);
+        lambda3 = new x0.c_2(-1390620802, new ShareScreenContent(3), false);
         lambda4 = new x0.c_2(989563587, new MoreContentLambdas(9, (byte) 0), false);
-        lambda5 = new x0.c_2(-1634255192, new ContentLambdas(4), false);
+        lambda5 = new x0.c_2(-1634255192, new ShareScreenContent(4), false);
         lambda6 = new x0.c_2(-1859520632, new MoreContentLambdas(10, (byte) 0), false);
         lambda7 = new x0.c_2(-1464807891, new MoreContentLambdas(11, (byte) 0), false);
         lambda8 = new x0.c_2(1785642995, new MoreContentLambdas(12, (byte) 0), false);
         lambda9 = new x0.c_2(593355146, new MoreContentLambdas(13, (byte) 0), false);
-        lambda10 = new x0.c_2(1446467876, new ContentLambdas(5), false);
-        lambda11 = new x0.c_2(49638359, new ContentLambdas(6), false);
+        lambda10 = new x0.c_2(1446467876, new ShareScreenContent(5), false);
+        lambda11 = new x0.c_2(49638359, new ShareScreenContent(6), false);
         lambda12 = new x0.c_2(1240359464, new MoreContentLambdas(14, (byte) 0), false);
-        lambda13 = new x0.c_2(380355486, new ContentLambdas(7), false);
+        lambda13 = new x0.c_2(380355486, new ShareScreenContent(7), false);
     }
 
     public static final void VideoHeader(VideoDetails info, p0.r_2 composer, int changed) {

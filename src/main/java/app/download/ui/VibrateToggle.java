@@ -70,7 +70,7 @@ public abstract class VibrateToggle {
                 obj4 = new SuspendLambdaDispatch(context, itemState, null, 4);
                 composer.h0(obj4);
             }
-            s5.e_2 effect = (s5.e_2) obj4;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) obj4;
 
             p0.y_2.g(f5.m_2.a, composer, effect);
 
