@@ -250,8 +250,8 @@ class FontAssetLoader {
         val time = delta.timeMillis
         val value = delta.value
         // The packed value holds x in the high and y in the low 32 bits
-        (trackers.first as VelocityTracker1D).addDataPoint(Float.fromBits((value shr 32).toInt()), time)
-        (trackers.second as VelocityTracker1D).addDataPoint(Float.fromBits((value and 0xffffffffL).toInt()), time)
+        (trackers.first as VelocityTracker1D).addDataPoint(time, Float.fromBits((value shr 32).toInt()))
+        (trackers.second as VelocityTracker1D).addDataPoint(time, Float.fromBits((value and 0xffffffffL).toInt()))
     }
 
     suspend fun userScroll(logic: ScrollingLogic, animation: WheelScrollAnimation) {

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's gestures.Orientation.
+package gestures
+
+enum class Orientation { Vertical, Horizontal }

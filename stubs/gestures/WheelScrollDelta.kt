@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's MouseWheelScrollDelta under a shortened name: value = the packed Offset.
+package gestures
+
+data class WheelScrollDelta(val value: Long, val timeMillis: Long, val immediate: Boolean) {
+    /** the summed offsets at the later time; the immediate flag of the first is kept */
+    operator fun plus(other: WheelScrollDelta): WheelScrollDelta {
+        val x = Float.fromBits((value shr 32).toInt()) + Float.fromBits((other.value shr 32).toInt())
+        val y = Float.fromBits(value.toInt()) + Float.fromBits(other.value.toInt())
+        return WheelScrollDelta((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL), maxOf(timeMillis, other.timeMillis), immediate)
+    }
+}
