@@ -10,14 +10,9 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.mivetix.app.DownloadService;
-import com.mivetix.app.MainActivity;
 import com.mivetix.app.MiveTixApp;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,7 +21,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -40,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsAndSettingsTest {
     private static ClipServer clips;
-    private MainActivity activity;
+    private Screen ui;
 
     @BeforeClass
     public static void serve() throws Exception {
@@ -59,59 +53,7 @@ public class DownloadsAndSettingsTest {
     }
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A view's texts and icon names, in screen order. */
-    private static String label(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (!(view instanceof ViewGroup)) {
-            return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
-        }
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            if (((ViewGroup) view).getChildAt(i).getVisibility() == View.VISIBLE) {
-                texts.add(label(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return String.join(" ", texts).trim();
-    }
-
-    /** The last of the smallest clickable views under root whose label holds text. */
-    private static View button(View root, String text) {
-        View found = label(root).contains(text) && root.isClickable() ? root : null;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View inner = ((ViewGroup) root).getChildAt(i).getVisibility() == View.VISIBLE
-                    ? button(((ViewGroup) root).getChildAt(i), text) : null;
-            found = inner != null ? inner : found;
-        }
-        return found;
-    }
-
-    private void tap(String... path) {
-        View view = activity.findViewById(android.R.id.content);
-        for (String text : path) {
-            view = button(view, text);
-            assertTrue("no button " + text + " in " + screen(), view != null);
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private String screen() {
-        return label(activity.findViewById(android.R.id.content));
-    }
-
-    private String waitForScreen(String text) throws InterruptedException {
-        for (int i = 0; i < 600 && !screen().contains(text); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen(), screen().contains(text));
-        return screen();
+        ui = new Screen();
     }
 
     private static DownloadItem item(String id, DownloadStatus status, String fileUri) {
@@ -122,11 +64,11 @@ public class DownloadsAndSettingsTest {
     @Test
     public void theDownloadButtonQueuesTheChosenRowAndOpensTheDownloadsTab() throws Exception {
         start();
-        activity.getViewModel().submitLink(clips.url("page"));
-        waitForScreen("360p");
-        tap("360p");
-        tap("Download");
-        String screen = waitForScreen("IN PROGRESS · 1");
+        ui.activity.getViewModel().submitLink(clips.url("page"));
+        ui.waitFor("360p");
+        ui.tap("360p");
+        ui.tap("Download");
+        String screen = ui.waitFor("IN PROGRESS · 1");
         assertTrue(screen, screen.startsWith("Downloads") && screen.contains("Clip (1) 360p · MP4"));
         assertEquals("360p · MP4", DownloadStore.items.getValue().get(0).label);
         assertEquals(DownloadService.class.getName(),
@@ -143,29 +85,29 @@ public class DownloadsAndSettingsTest {
         DownloadStore.items.setValue(Arrays.asList(item("f", DownloadStatus.FAILED, null),
                 item("x", DownloadStatus.CANCELLED, null), item("c", DownloadStatus.COMPLETED, file.toString())));
         start();
-        tap("Downloads");
+        ui.tap("Downloads");
 
-        tap("Clip f", "MoreVert");
-        tap("Retry");
+        ui.tap("Clip f", "MoreVert");
+        ui.tap("Retry");
         assertEquals(DownloadStatus.QUEUED, DownloadStore.findById("f").status);
 
-        tap("Clip x", "MoreVert");
-        tap("Remove from list");
+        ui.tap("Clip x", "MoreVert");
+        ui.tap("Remove from list");
         assertNull(DownloadStore.findById("x"));
 
-        tap("Clip c");
+        ui.tap("Clip c");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " " + file, opened.getAction() + " " + opened.getData());
 
         File exported = new File(device.DownloadsProvider.storage(), "Download/Video Rocket/Clip c.mp4");
-        tap("Clip c", "MoreVert");
-        tap("Delete file");
-        assertTrue(waitForScreen("Delete file?").contains("\"Clip c\" will be removed from your phone."));
-        tap("Cancel");
+        ui.tap("Clip c", "MoreVert");
+        ui.tap("Delete file");
+        assertTrue(ui.waitFor("Delete file?").contains("\"Clip c\" will be removed from your phone."));
+        ui.tap("Cancel");
         assertTrue(exported.exists() && DownloadStore.findById("c") != null);
-        tap("Clip c", "MoreVert");
-        tap("Delete file");
-        tap("Delete");
+        ui.tap("Clip c", "MoreVert");
+        ui.tap("Delete file");
+        ui.tap("Delete");
         assertFalse(exported.exists());
         assertNull(DownloadStore.findById("c"));
     }
@@ -173,13 +115,13 @@ public class DownloadsAndSettingsTest {
     @Test
     public void settingsSwitchesAreKeptInPreferencesAndReadAtStart() throws Exception {
         start();
-        tap("Settings");
-        tap("Haptic feedback");
-        tap("Auto update");
+        ui.tap("Settings");
+        ui.tap("Haptic feedback");
+        ui.tap("Auto update");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
         assertFalse(prefs.getBoolean("haptics", true));
         assertFalse(prefs.getBoolean("auto_update", true));
-        assertTrue(screen(), screen().contains("Vibrate lightly on taps off"));
+        assertTrue(ui.screen(), ui.screen().contains("Vibrate lightly on taps off"));
 
         Settings.haptics.setValue(true);
         Settings.autoUpdate.setValue(true);
@@ -201,9 +143,9 @@ public class DownloadsAndSettingsTest {
         System.setProperty("youtubedl.update.url", base + "/feed");
         try {
             start();
-            tap("Settings");
-            tap("Check for update");
-            assertTrue(waitForScreen("Downloader 2099.01.01").contains("Check for update Downloader 2099.01.01"));
+            ui.tap("Settings");
+            ui.tap("Check for update");
+            assertTrue(ui.waitFor("Downloader 2099.01.01").contains("Check for update Downloader 2099.01.01"));
         } finally {
             System.setProperty("youtubedl.update.url", "http://127.0.0.1:9/");
             feed.stop(0);
