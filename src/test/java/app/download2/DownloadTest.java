@@ -2,7 +2,6 @@ package app.download2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,12 +70,17 @@ public class DownloadTest {
         return DownloadStore.findById(id);
     }
 
-    private static Notification notification(String title) {
+    /** The service posts a finished download's notification just after it marks the item. */
+    private static Notification notification(String title) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        for (Notification posted : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
-            if (title.contentEquals(posted.extras.getCharSequence(Notification.EXTRA_TITLE))) {
-                return posted;
+        for (int i = 0; i < 100; i++) {
+            for (Notification posted : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                if (title.contentEquals(posted.extras.getCharSequence(Notification.EXTRA_TITLE))) {
+                    return posted;
+                }
             }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         throw new AssertionError("no notification " + title);
     }
@@ -105,8 +109,8 @@ public class DownloadTest {
         String cancelled = queue("slow/page");
         waitFor(cancelled, item -> item.status == DownloadStatus.DOWNLOADING);
         send(DownloadService.ACTION_CANCEL, cancelled);
-        waitFor(cancelled, item -> item.status == DownloadStatus.CANCELLED);
-        assertFalse(DownloadStore.fileFor(cancelled).exists());
+        // The service marks the item before it removes the work files.
+        waitFor(cancelled, item -> item.status == DownloadStatus.CANCELLED && !DownloadStore.fileFor(cancelled).exists());
     }
 
     @Test
