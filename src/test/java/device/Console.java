@@ -16,6 +16,7 @@ import android.service.notification.StatusBarNotification;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
@@ -124,6 +125,13 @@ public class Console {
             case "type":
                 type(arg);
                 break;
+            case "enter":
+                // The keyboard's action key on the focused or first field.
+                EditText field = field();
+                if (field != null) {
+                    field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                }
+                break;
             case "back":
                 if (activity != null) {
                     activity.onBackPressed();
@@ -153,7 +161,7 @@ public class Console {
                 }
                 break;
             default:
-                System.out.println("commands: screen, tap TEXT, type TEXT, back, share TEXT, notifications,"
+                System.out.println("commands: screen, tap TEXT, type TEXT, enter, back, share TEXT, notifications,"
                         + " notification TEXT [ACTION], wait N, quit");
         }
     }
@@ -388,21 +396,28 @@ public class Console {
         script.join();
     }
 
-    private void type(String text) {
+    /** The focused field, else the first one. */
+    private EditText field() {
         View focused = activity == null ? null : activity.getCurrentFocus();
-        EditText field = focused instanceof EditText ? (EditText) focused : null;
-        if (field == null) {
-            ArrayList<View> fields = new ArrayList<>();
-            collect(activity == null ? null : activity.getWindow().getDecorView(), fields, EditText.class);
-            if (fields.isEmpty()) {
-                System.out.println("(no field to type into)");
-                return;
-            }
-            field = (EditText) fields.get(0);
+        if (focused instanceof EditText) {
+            return (EditText) focused;
         }
-        field.requestFocus();
-        field.setText(text);
-        field.setSelection(field.length());
+        ArrayList<View> fields = new ArrayList<>();
+        collect(activity == null ? null : activity.getWindow().getDecorView(), fields, EditText.class);
+        if (fields.isEmpty()) {
+            System.out.println("(no field)");
+            return null;
+        }
+        return (EditText) fields.get(0);
+    }
+
+    private void type(String text) {
+        EditText field = field();
+        if (field != null) {
+            field.requestFocus();
+            field.setText(text);
+            field.setSelection(field.length());
+        }
     }
 
     // Notifications
