@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import com.mivetix.app.DownloadService;
 import com.mivetix.app.MiveTixApp;
 import com.sun.net.httpserver.HttpServer;
+import com.yausername.youtubedl_android.YoutubeDL;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -22,9 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,18 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsAndSettingsTest {
-    private static ClipServer clips;
+    @ClassRule
+    public static final ClipServer clips = new ClipServer();
     private Screen ui;
-
-    @BeforeClass
-    public static void serve() throws Exception {
-        clips = new ClipServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        clips.server.stop(0);
-    }
 
     @Before
     public void phoneStorage() {
@@ -143,6 +134,9 @@ public class DownloadsAndSettingsTest {
         System.setProperty("youtubedl.update.url", base + "/feed");
         try {
             start();
+            // The engine is one object for the whole test run, and the app's start sets it up on a
+            // background thread: point it at this test's app before the check.
+            YoutubeDL.getInstance().init(RuntimeEnvironment.getApplication());
             ui.tap("Settings");
             ui.tap("Check for update");
             assertTrue(ui.waitFor("Downloader 2099.01.01").contains("Check for update Downloader 2099.01.01"));
