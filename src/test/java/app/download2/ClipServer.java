@@ -7,16 +7,20 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
+import org.junit.rules.ExternalResource;
+
 /**
  * Serves, on 127.0.0.1, a page whose video has a 720p and a 360p source, clips made with ffmpeg,
  * the same page with sources under /slow/ (sent in small timed pieces) and one with a missing
  * source. Anything else answers 404.
  */
-final class ClipServer {
-    final File dir;
-    final HttpServer server;
+final class ClipServer extends ExternalResource {
+    File dir;
+    HttpServer server;
 
-    ClipServer() throws Exception {
+    /** Makes the clips and starts serving, once for the test class that holds this as a ClassRule. */
+    @Override
+    protected void before() throws Exception {
         dir = Files.createTempDirectory("clips").toFile();
         for (String height : new String[]{"720", "360"}) {
             new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=" + (Integer.parseInt(height) * 16 / 9) + "x" + height
@@ -52,6 +56,11 @@ final class ClipServer {
             exchange.close();
         });
         server.start();
+    }
+
+    @Override
+    protected void after() {
+        server.stop(0);
     }
 
     private static String page(String prefix) {

@@ -17,8 +17,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.Predicate;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,22 +27,13 @@ import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
-    private static ClipServer clips;
+    @ClassRule
+    public static final ClipServer clips = new ClipServer();
     private ServiceController<DownloadService> service;
-
-    @BeforeClass
-    public static void serve() throws Exception {
-        clips = new ClipServer();
-    }
 
     @org.junit.Before
     public void phoneStorage() {
         Robolectric.setupContentProvider(device.DownloadsProvider.class, "media");
-    }
-
-    @AfterClass
-    public static void stop() {
-        clips.server.stop(0);
     }
 
     /** Fetches the page and queues its 360p row as the Download button does; the app starts the service. */

@@ -11,8 +11,7 @@ import com.yausername.youtubedl_android.YoutubeDL;
 import java.io.File;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FetchTest {
-    private static ClipServer clips;
-
-    @BeforeClass
-    public static void serveClips() throws Exception {
-        clips = new ClipServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        clips.server.stop(0);
-    }
+    @ClassRule
+    public static final ClipServer clips = new ClipServer();
 
     static MainViewModel fetch(String link) throws Exception {
         YoutubeDL.getInstance().init(RuntimeEnvironment.getApplication());

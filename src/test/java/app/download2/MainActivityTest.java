@@ -8,27 +8,17 @@ import android.view.inputmethod.EditorInfo;
 
 import java.io.File;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static ClipServer clips;
+    @ClassRule
+    public static final ClipServer clips = new ClipServer();
     private Screen ui;
-
-    @BeforeClass
-    public static void serve() throws Exception {
-        clips = new ClipServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        clips.server.stop(0);
-    }
 
     @Before
     public void start() {
