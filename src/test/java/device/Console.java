@@ -11,6 +11,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.text.Html;
@@ -24,6 +25,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -72,6 +74,7 @@ public class Console {
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private DownloadsProvider downloads;
     private final HashMap<String, ServiceController<? extends Service>> services = new HashMap<>();
     private ActivityController<? extends Activity> controller;
     private Activity activity;
@@ -80,7 +83,7 @@ public class Console {
     private int startId;
 
     private void loop() throws Exception {
-        Robolectric.setupContentProvider(DownloadsProvider.class, "media");
+        downloads = Robolectric.setupContentProvider(DownloadsProvider.class, "media");
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -196,6 +199,14 @@ public class Console {
             Intent started;
             while ((started = shadowOf(app).getNextStartedService()) != null) {
                 startService(started);
+                busy = true;
+            }
+            // Activities that the app starts, from the activity or the application context.
+            // A permission request is answered below.
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                    open(started);
+                }
                 busy = true;
             }
             for (String name : new ArrayList<>(services.keySet())) {
@@ -480,10 +491,34 @@ public class Console {
             startService(intent);
         } else if (shadow.isBroadcastIntent()) {
             app.sendBroadcast(intent);
-        } else if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(app.getPackageName())) {
+        } else {
+            open(intent);
+        }
+    }
+
+    /** An activity intent: one of the app's own is delivered, any other goes to another app. */
+    private void open(Intent intent) {
+        if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(app.getPackageName())) {
             deliver(intent);
         } else {
-            System.out.println("(opens outside the app: " + intent + ")");
+            System.out.println("(opens outside the app: " + describe(intent) + ")");
         }
+    }
+
+    /** Action, whole data URI, type and stream, and a chooser's intent inside it. */
+    private String describe(Intent intent) {
+        String text = intent.getAction() + uri(" ", intent.getData()) + (intent.getType() != null ? " " + intent.getType() : "")
+                + uri(" stream ", intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return inner != null ? text + " around " + describe(inner) : text;
+    }
+
+    /** A URI whole, with the file that a Downloads entry stands for. */
+    private String uri(String prefix, Uri uri) {
+        if (uri == null) {
+            return "";
+        }
+        File file = "media".equals(uri.getAuthority()) ? downloads.file(uri) : null;
+        return prefix + uri + (file != null ? " (file " + file + ")" : "");
     }
 }
