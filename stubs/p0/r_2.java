@@ -338,15 +338,20 @@ public class r_2 {
         return nodes.get(nodes.size() - 1);
     }
 
-    /** Starts a node shown by a view of its own (Text, a field, a button); end it with p(true). */
-    public z1.i0_2 startNode(Function<Context, View> factory) {
+    /** Starts the next node: a new one on the first composition, else the one already there. */
+    private z1.i0_2 nextNode() {
         a0();
         if (S) {
             k(z1.j_2.b);
         } else {
             k0();
         }
-        z1.i0_2 node = currentNode();
+        return currentNode();
+    }
+
+    /** Starts a node shown by a view of its own (Text, a field, a button); end it with p(true). */
+    public z1.i0_2 startNode(Function<Context, View> factory) {
+        z1.i0_2 node = nextNode();
         if (node.view == null) {
             node.view = factory.apply(context);
         }
@@ -367,13 +372,7 @@ public class r_2 {
 
     /** Starts a layout node (-1 box, 0 row, 1 column) with an optional click; end it with p(true). */
     public z1.i0_2 startLayout(int orientation, kotlin.jvm.functions.Function0 onClick, b1.r_2 modifier) {
-        a0();
-        if (S) {
-            k(z1.j_2.b);
-        } else {
-            k0();
-        }
-        z1.i0_2 node = currentNode();
+        z1.i0_2 node = nextNode();
         node.policy = new x1.n0_2(orientation);
         node.modifier = modifier == null ? b1.o_2.a : modifier;
         node.onClick = onClick;

@@ -10,13 +10,7 @@ public final class o_2 {
     }
 
     public static void a(b1.r_2 modifier, p0.r_2 composer, int changed) {
-        composer.a0();
-        if (composer.S) {
-            composer.k(z1.j_2.b);
-        } else {
-            composer.k0();
-        }
-        composer.currentNode().modifier = modifier;
+        composer.startLayout(-1, null, modifier);
         composer.p(true);
     }
 }
