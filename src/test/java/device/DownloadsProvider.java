@@ -20,6 +20,7 @@ import org.robolectric.Shadows;
  */
 public final class DownloadsProvider extends ContentProvider {
     private final HashMap<Long, File> files = new HashMap<>();
+    private long lastId;
 
     /** The device's shared storage. */
     public static File storage() {
@@ -38,20 +39,27 @@ public final class DownloadsProvider extends ContentProvider {
 
     @Override
     public synchronized Uri insert(Uri uri, ContentValues values) {
-        File file = new File(new File(storage(), values.getAsString("relative_path")), values.getAsString("_display_name"));
+        File folder = new File(storage(), values.getAsString("relative_path"));
+        String name = values.getAsString("_display_name");
+        int dot = name.lastIndexOf('.');
+        File file = new File(folder, name);
         try {
-            file.getParentFile().mkdirs();
-            file.createNewFile();
+            folder.mkdirs();
+            // As the phone does, a taken name becomes the first free "Name (n).ext".
+            for (int n = 1; !file.createNewFile(); n++) {
+                file = new File(folder, dot < 0 ? name + " (" + n + ")" : name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+            }
         } catch (IOException e) {
             return null;
         }
-        long id = files.size() + 1;
+        long id = ++lastId;
         files.put(id, file);
         Uri entry = ContentUris.withAppendedId(uri, id);
+        File entryFile = file;
         // Robolectric hands out an entry's stream from here rather than through openFile.
         Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(entry, () -> {
             try {
-                return new FileOutputStream(file);
+                return new FileOutputStream(entryFile);
             } catch (FileNotFoundException e) {
                 throw new IllegalStateException(e);
             }
