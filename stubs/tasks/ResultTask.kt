@@ -6,6 +6,6 @@ import app.fonts.FontAssetLoader
 
 class ResultTask(private val code: Int, private val kind: Int, private val loader: FontAssetLoader, private val data: Any?) : Runnable {
     override fun run() {
-        (loader.assetFallback as AssetFallback).onResultReceived(code, data)
+        (loader.assetFallback as AssetFallback?)?.onResultReceived(code, data)
     }
 }

@@ -231,7 +231,7 @@ class FontAssetLoader {
             // the fallback; any other missing asset just yields null.
             if (message != null && "compressed" in message) {
                 // Only send events for compressed files
-                (assetFallback as AssetFallback).onCompressedAsset()
+                (assetFallback as AssetFallback?)?.onCompressedAsset()
             }
 
             null

@@ -30,6 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref.LongRef as u_2
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -174,9 +175,16 @@ class DownloadService : Service() {
                 runCatching { notif.notify(id.hashCode(), notification) }
             }
         }
-        // Reached only when no queued item is left.
-        stopForeground(STOP_FOREGROUND_REMOVE)
-        stopSelf()
+        // Reached when no queued item is left. The check is made again on the main thread, where
+        // onStartCommand runs, so an item resumed meanwhile gets a new loop instead of a stop.
+        withContext(Dispatchers.Main) {
+            if (DownloadStore.items.value.any { it.status == DownloadStatus.QUEUED }) {
+                job = scope.launch { processQueue() }
+            } else {
+                stopForeground(STOP_FOREGROUND_REMOVE)
+                stopSelf()
+            }
+        }
     }
 
     private fun runDownload(
