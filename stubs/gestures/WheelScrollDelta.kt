@@ -6,6 +6,6 @@ data class WheelScrollDelta(val value: Long, val timeMillis: Long, val immediate
     operator fun plus(other: WheelScrollDelta): WheelScrollDelta {
         val x = Float.fromBits((value shr 32).toInt()) + Float.fromBits((other.value shr 32).toInt())
         val y = Float.fromBits(value.toInt()) + Float.fromBits(other.value.toInt())
-        return WheelScrollDelta((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL), maxOf(timeMillis, other.timeMillis), immediate)
+        return WheelScrollDelta(geometry.Velocities.of(x, y), maxOf(timeMillis, other.timeMillis), immediate)
     }
 }

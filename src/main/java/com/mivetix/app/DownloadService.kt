@@ -178,7 +178,7 @@ class DownloadService : Service() {
         // Reached when no queued item is left. The check is made again on the main thread, where
         // onStartCommand runs, so an item resumed meanwhile gets a new loop instead of a stop.
         withContext(Dispatchers.Main) {
-            if (DownloadStore.items.value.any { it.status == DownloadStatus.QUEUED }) {
+            if (queuedCount() > 0) {
                 job = scope.launch { processQueue() }
             } else {
                 stopForeground(STOP_FOREGROUND_REMOVE)
