@@ -16,6 +16,6 @@ public final class h_2 implements s5.e_2 {
         } else if (property == 1) {
             layoutNode.policy = (x1.n0_2) value;
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class b_2 implements s5.a_2 {
         } else {
             ((s5.a_2) second).a();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class t_2 extends t5.i implements s5.a_2 {
     @Override
     public final Object a() {
         ((MainViewModel) this.receiver).reset();
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

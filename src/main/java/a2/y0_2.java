@@ -35,7 +35,7 @@ public final class y0_2 extends l5.j_2 implements s5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((y0_2) k((j5.c_2) obj2, obj)).n(f5.m_2.a);
+        return ((y0_2) k((j5.c_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class y0_2 extends l5.j_2 implements s5.e_2 {
                 }
                 index.h(index.g() + 1);
             }
-            return f5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (label == 0) {
             label = 1;
@@ -66,7 +66,7 @@ public final class y0_2 extends l5.j_2 implements s5.e_2 {
             if (kind == 11) {
                 d6.c1_2 previous = (d6.c1_2) first;
                 if (previous == null) {
-                    return f5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 previous.cancel(null);
                 done = previous.g(this);
@@ -77,6 +77,6 @@ public final class y0_2 extends l5.j_2 implements s5.e_2 {
                 return done;
             }
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class v_2 extends l5.j_2 implements s5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((v_2) k((j5.c_2) obj2, obj)).n(f5.m_2.a);
+        return ((v_2) k((j5.c_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class v_2 extends l5.j_2 implements s5.e_2 {
         } catch (Throwable e) {
             viewModel.state.j(new VideoError(reason(e)));
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

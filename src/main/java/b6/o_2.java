@@ -37,7 +37,7 @@ public final class o_2 implements s5.e_2 {
             } else {
                 DownloadScreensKt.LoadingScreen((VideoSite) this.target, composer, flags);
             }
-            return f5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -54,6 +54,6 @@ public final class o_2 implements s5.e_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class b_2 implements s5.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 1 ? null : Boolean.FALSE);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

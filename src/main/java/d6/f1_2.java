@@ -17,6 +17,6 @@ public final class f1_2 extends t5.i implements s5.c_2 {
     @Override
     public final Object g(Object value) {
         ((MainViewModel) this.receiver).setLinkText((String) value);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

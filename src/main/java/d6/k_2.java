@@ -25,7 +25,7 @@ public final class k_2 implements s5.f {
             String size = value == null ? null : DownloadScreensKt.sizeLabel((MediaOption) value);
             m0.q4_2.b(size == null ? "Download" : "Download  \u00b7  " + size, null, 0L, 0L, o2.k_2.h, 0L, null, 0L, 0,
                     false, 0, 0, ((m0.v4_2) composer.j(m0.w4_2.a)).m, composer, 196608, 0, 65502);
-            return f5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t5.k_2.e((z.c_2) obj, "$this$item");
         p0.r_2 composer = (p0.r_2) obj2;
@@ -35,6 +35,6 @@ public final class k_2 implements s5.f {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

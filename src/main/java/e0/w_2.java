@@ -32,7 +32,7 @@ public final class w_2 extends l5.j_2 implements s5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((w_2) k((j5.c_2) obj2, obj)).n(f5.m_2.a);
+        return ((w_2) k((j5.c_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class w_2 extends l5.j_2 implements s5.e_2 {
             default:
                 ((p0.c1_2) second).setValue(result);
                 ((p0.c1_2) third).setValue(Boolean.FALSE);
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ResultContent implements s5.f {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ActionLambda implements s5.a_2 {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 break;
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

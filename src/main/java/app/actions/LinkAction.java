@@ -15,6 +15,6 @@ public final class LinkAction implements s5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LoadingMessageContent implements s5.g_2 {
         k2.n0_2 style = ((m0.v4_2) composer.j(m0.w4_2.a)).j;
         m0.q4_2.b(message, null, 0L, 0L, o2.k_2.g, 0L, new v2.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                 65018);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

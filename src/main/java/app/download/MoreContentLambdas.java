@@ -26,7 +26,7 @@ public final class MoreContentLambdas implements s5.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return f5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m0.i0_2 colors = (m0.i0_2) composer.j(m0.k0.a);
         switch (kind) {
@@ -51,6 +51,6 @@ public final class MoreContentLambdas implements s5.e_2 {
                 m0.d1_2.b(chevronIcon, null, null, colors.s, composer, 48, 4);
                 break;
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

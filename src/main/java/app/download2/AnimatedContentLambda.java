@@ -89,6 +89,6 @@ public final class AnimatedContentLambda implements s5.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

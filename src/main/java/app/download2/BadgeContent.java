@@ -25,7 +25,7 @@ public final class BadgeContent implements s5.f {
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
       int index = this.index;
-      kotlin.Unit unit = f5.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int count = this.count;
       switch (index) {
          case 0: {

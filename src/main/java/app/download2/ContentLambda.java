@@ -34,7 +34,7 @@ public final class ContentLambda implements s5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer2 = (r_2) obj;
@@ -45,7 +45,7 @@ public final class ContentLambda implements s5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r_2 composer3 = (r_2) obj;
@@ -53,7 +53,7 @@ public final class ContentLambda implements s5.e_2 {
                 int flags = MainActivity.DEFAULT_FLAGS;
                 // Mode 2 ignores the passed flags and always hands y_2.B(1) to Content.
                 this.activity.Content(p0.y_2.B(1), composer3);
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class DeferredAction implements s5.a_2 {
     @Override
     public final Object a() {
         int target = this.target;
-        kotlin.Unit unit = f5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (target) {
             case 0: {
                 MainActivity activity = (MainActivity) data1;

@@ -92,16 +92,16 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
         switch (mode) {
             case 0: {
                 EngineTask task = (EngineTask) k(continuation, scope);
-                kotlin.Unit unit = f5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.n(unit);
                 return unit;
             }
             case 1:
-                return ((EngineTask) k(continuation, scope)).n(f5.m_2.a);
+                return ((EngineTask) k(continuation, scope)).n(kotlin.Unit.INSTANCE);
             case 2:
-                return ((EngineTask) k(continuation, scope)).n(f5.m_2.a);
+                return ((EngineTask) k(continuation, scope)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((EngineTask) k(continuation, scope)).n(f5.m_2.a);
+                return ((EngineTask) k(continuation, scope)).n(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -110,7 +110,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
         try {
             switch (mode) {
                 case 0: {
-                    kotlin.Unit unit = f5.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     Context context = (Context) this.target;
                     u6.d_2.L(obj);
                     try {

@@ -28,6 +28,6 @@ public final class NavBarContent implements s5.e_2 {
          composer.Q();
       }
 
-      return f5.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

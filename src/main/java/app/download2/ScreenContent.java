@@ -40,7 +40,7 @@ public final class ScreenContent implements s5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p0.x0_2 empty = p0.l_2.a;
-        kotlin.Unit unitInstance = f5.m_2.a;
+        kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         Object target = this.target;
         final boolean compact = this.compact;
 

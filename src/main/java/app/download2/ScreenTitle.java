@@ -73,6 +73,6 @@ public final class ScreenTitle implements s5.g_2 {
             r2.p(false);
         }
 
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,11 +44,11 @@ class StartDownloadCoroutine : l5.j_2, s5.e_2 {
         return when (label) {
             0 -> {
                 val coroutine = k(completion, scope) as StartDownloadCoroutine
-                val unit = f5.m_2.a
+                val unit = Unit
                 coroutine.n(unit)
                 unit
             }
-            else -> (k(completion, scope) as StartDownloadCoroutine).n(f5.m_2.a)
+            else -> (k(completion, scope) as StartDownloadCoroutine).n(Unit)
         }
     }
 
@@ -109,7 +109,7 @@ class StartDownloadCoroutine : l5.j_2, s5.e_2 {
             DownloadStore.instance.save()
             val context: Context = mainViewModel.application
             context.startForegroundService(Intent(context, DownloadService::class.java))
-            f5.m_2.a
+            Unit
         }
 
         else -> {

@@ -49,6 +49,6 @@ public final class TabSelectAction implements s5.a_2 {
          }
       }
 
-      return f5.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

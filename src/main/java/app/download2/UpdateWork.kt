@@ -48,11 +48,11 @@ class UpdateWork : j_2, s5.e_2 {
         when (kind) {
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14 -> {
                 val scope = o1 as d6.z_2?
-                return (k(o2 as j5.c_2?, scope) as UpdateWork).n(f5.m_2.a)
+                return (k(o2 as j5.c_2?, scope) as UpdateWork).n(Unit)
             }
             11 -> {
                 val scope = o1 as d6.z_2?
-                (k(o2 as j5.c_2?, scope) as UpdateWork).n(f5.m_2.a)
+                (k(o2 as j5.c_2?, scope) as UpdateWork).n(Unit)
                 // Kind 11 always reports suspension here, whatever n returned; its body in n also
                 // ends only by suspending.
                 return k5.a_2.COROUTINE_SUSPENDED
@@ -62,7 +62,7 @@ class UpdateWork : j_2, s5.e_2 {
                 // Unit, since its body never suspends.
                 val gestureScope = o1 as u.v0_2?
                 val work = k(o2 as j5.c_2?, gestureScope) as UpdateWork
-                val unit = f5.m_2.a
+                val unit = Unit
                 work.n(unit)
                 return unit
             }
@@ -103,7 +103,7 @@ class UpdateWork : j_2, s5.e_2 {
     public override fun n(o1: Any?): Any? {
         // The coroutine context is read once up front; kinds 11 and 13 use it to wait for frames.
         val context: CoroutineContext? = e
-        var unit: Any? = f5.m_2.a
+        var unit: Any? = Unit
         val suspended: Any? = k5.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -16,6 +16,6 @@ public final class VibrateUpdate implements s5.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         VibrateToggle.Content(p0.y_2.B(this.changed | 1), (p0.r_2) obj);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

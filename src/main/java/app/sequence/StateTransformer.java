@@ -207,7 +207,7 @@ public final class StateTransformer implements c_2 {
                 k_2.e(webView, "it");
                 // After destroy the WebView must not be used again.
                 webView.destroy();
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 j5.f value = (j5.f) obj;
                 // Anything that is not a v_2, null included, yields null.
@@ -226,7 +226,7 @@ public final class StateTransformer implements c_2 {
                 return downloadItem14.itemId;
             case 23:
                 k_2.e((k1.d_2) obj, "$this$LinearProgressIndicator");
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 k_2.e((p_2) obj, "$this$AnimatedContent");
                 h0_2 fadeIn = c0_2.a(r.d_2.n(350, 80, null, 4), 2);

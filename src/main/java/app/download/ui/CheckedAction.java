@@ -22,12 +22,12 @@ public final class CheckedAction implements s5.a_2 {
                 if ((Boolean) Settings.hapticsFlow.getValue()) {
                     onSelectionOpen.a(9);
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((Boolean) Settings.hapticsFlow.getValue()) {
                     onSelectionOpen.a(0);
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

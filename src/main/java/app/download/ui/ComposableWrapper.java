@@ -69,6 +69,6 @@ public final class ComposableWrapper implements s5.e_2 {
       }
     }
     
-    return f5.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -33,7 +33,7 @@ public final class ConditionalContentLambda implements s5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.c_2 itemActions = DownloadScreensKt.lambda12;
                 p0.r_2 composer2 = (p0.r_2) o;
@@ -55,7 +55,7 @@ public final class ConditionalContentLambda implements s5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,17 +29,17 @@ public final class ConfirmDeleteLambda implements s5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Mode 1 draws the thumbnail and any other mode draws the status, both for the same
             // item.
             case 1:
                 ((Number) o2).intValue();
                 DownloadScreensKt.Thumbnail(item, (p0.r_2) o, p0.y_2.B(1));
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) o2).intValue();
                 DownloadScreensKt.DownloadProgress(item, (p0.r_2) o, p0.y_2.B(1));
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -67,14 +67,14 @@ public final class ContentLambda implements s5.e_2 {
               composer.Q();
             }
 
-            return f5.m_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             default:
                 changedBoxed.getClass();
             // The incoming changed value is only null-checked; B(7) is passed regardless.
             int param = p0.y_2.B(7);
             ThemeDefaults.AppTheme(label, composer, param);
-         return f5.m_2.a;
+         return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,21 +48,21 @@ public final class ContentLambda2 implements s5.e_2 {
                 p0.r_2 composer = (p0.r_2) obj;
                 ((Integer) obj2).getClass();
                 DownloadScreensKt.SectionCard(p0.y_2.B(49), modifier, composer, contentSlot);
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.primary;
                 s5.a_2 function0 = (s5.a_2) this.secondary;
                 p0.r_2 composer2 = (p0.r_2) obj;
                 ((Integer) obj2).getClass();
                 DownloadScreensKt.DownloadButton(mainViewModel, function0, composer2, p0.y_2.B(1));
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel2 = (MainViewModel) this.primary;
                 VideoDetails videoDetails = (VideoDetails) this.secondary;
                 p0.r_2 composer3 = (p0.r_2) obj;
                 ((Integer) obj2).getClass();
                 DownloadScreensKt.FormatPicker(mainViewModel2, videoDetails, composer3, p0.y_2.B(1));
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ObservationHost observationHost = (ObservationHost) this.primary;
                 ObservationState observationState = (ObservationState) this.secondary;
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements s5.e_2 {
                     SnapshotUtil.recordDependency(observationState, id, obj2);
                     ((Disposable) obj2).dispose();
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class DialogDismissAction implements s5.a_2 {
         this.dialogState.setValue(Boolean.TRUE);
         e0.w_2 block = new e0.w_2(this.context, this.inputState, this.dialogState, null, 2);
         d6.c0_2.q(this.scope, null, block, 3);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DispatchLambda implements s5.e_2 {
                 p0.r_2 composer = (p0.r_2) obj;
                 ((Integer) obj2).getClass();
                 DownloadScreensKt.StatChip(painter, str, str2, composer, p0.y_2.B(i | 1));
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.c_2 contentSlot = (x0.c_2) this.primary;
                 p0.r_2 composer2 = (p0.r_2) obj;
@@ -41,7 +41,7 @@ public final class DispatchLambda implements s5.e_2 {
                 // secondary and tertiary become the slot's two arguments. Here the low bit is set
                 // after updateChangedFlags rather than before it.
                 contentSlot.invoke(this.secondary, this.tertiary, composer2, p0.y_2.B(i) | 1);
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MenuProvider menuProvider = (MenuProvider) this.primary;
                 x0.c_2 contentSlot2 = (x0.c_2) this.tertiary;
@@ -50,7 +50,7 @@ public final class DispatchLambda implements s5.e_2 {
                 // tertiary is the content slot, while secondary is passed first as the menu's
                 // subject.
                 menuProvider.show(this.secondary, contentSlot2, composer3, p0.y_2.B(i | 1));
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

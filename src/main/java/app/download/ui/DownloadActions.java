@@ -17,7 +17,7 @@ import com.mivetix.app.DownloadService;
 import java.io.File;
 
 /**
- * Runs one download action picked by action; every branch returns the same f5.m_2.a value. Actions
+ * Runs one download action picked by action; every branch returns the same kotlin.Unit.INSTANCE value. Actions
  * 0 to 7 are handled below, and any other value removes the download.
  */
 public final class DownloadActions implements s5.a_2 {
@@ -39,7 +39,7 @@ public final class DownloadActions implements s5.a_2 {
         int action = this.action;
         // Index for the file loop in action 5 only; it starts at 0.
         int i = 0;
-        kotlin.Unit result = f5.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         DownloadItem item = this.item;
         Context context = this.context;
         switch (action) {

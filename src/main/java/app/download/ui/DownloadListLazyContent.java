@@ -85,6 +85,6 @@ public final class DownloadListLazyContent implements s5.c_2 {
                 viewModel.submitLink(value);
                 break;
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -246,6 +246,6 @@ public final class DownloadMenuContent
     } else {
       composer.Q();
     }
-    return f5.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

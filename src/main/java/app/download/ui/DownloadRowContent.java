@@ -49,7 +49,7 @@ public final class DownloadRowContent
   public final Object f(Object obj, Object obj2) {
     int kind = this.kind;
     // Every branch returns this same object.
-    kotlin.Unit emptyResult = f5.m_2.a;
+    kotlin.Unit emptyResult = kotlin.Unit.INSTANCE;
     s5.c_2 onDeleteRequest = this.onDeleteRequest;
     Context context = this.context;
     DownloadItem download = this.download;

@@ -1417,7 +1417,7 @@ public abstract class DownloadScreensKt {
                 composer.h0(rememberedEffect);
             }
             s5.e_2 progressEffect = (s5.e_2) rememberedEffect;
-            kotlin.Unit effectKey = f5.m_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             p0.y_2.g(effectKey, composer, progressEffect);
             int platformDirty = dirty & 0xe;
             // Bits 0xe equal to 4 mark platform as changed, which forces the message list to be

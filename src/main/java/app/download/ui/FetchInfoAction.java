@@ -22,6 +22,6 @@ public final class FetchInfoAction implements s5.a_2 {
         haptic.a();
         ((g1.k_2) focusManager).b(8, false, true);
         viewModel.submitLink(value);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

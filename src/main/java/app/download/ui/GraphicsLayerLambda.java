@@ -28,13 +28,13 @@ public final class GraphicsLayerLambda implements s5.c_2 {
                 // Alpha falls as the scale grows: at 1.0 it is 0.6, at 1.6 it is 0, and below 0.6
                 // it exceeds 1.
                 graphicsLayerScope.setAlpha(1.6f - ((Number) progressState.getValue()).floatValue());
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 t5.k_2.e(graphicsLayerScope2, "$this$graphicsLayer");
                 // Progress is used directly as the Z rotation in degrees.
                 graphicsLayerScope2.setRotationZ(((Number) this.progress.getValue()).floatValue());
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
                 t5.k_2.e(graphicsLayerScope3, "$this$graphicsLayer");
@@ -42,7 +42,7 @@ public final class GraphicsLayerLambda implements s5.c_2 {
                 // progress 30 gives 210 degrees.
                 graphicsLayerScope3.setRotationZ(((Number) this.progress.getValue()).floatValue() + 180.0f);
                 graphicsLayerScope3.setAlpha(0.5f);
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

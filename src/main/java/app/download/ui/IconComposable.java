@@ -25,6 +25,6 @@ public final class IconComposable implements s5.e_2 {
       // SettingRow unchanged.
       int changed = p0.y_2.B(this.flags | 1);
       DownloadScreensKt.ListRow(this.title, this.subtitle, this.icon, this.action, content, composer, changed);
-    return f5.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,10 +22,10 @@ public final class IntLambda implements s5.e_2 {
         case 0:
         int changed = p0.y_2.B(1);
         DownloadScreensKt.HomeScreen(this.state, composer, changed);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     int changed = p0.y_2.B(1);
     DownloadScreensKt.DetailsOverlay(this.state, composer, changed);
-    return f5.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -67,7 +67,7 @@ public final class ItemContent extends t5.l_2 implements s5.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class ItemContent extends t5.l_2 implements s5.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class ItemLambda implements s5.e_2 {
         ((Integer) obj2).getClass();
         // Always passes updateChangedFlags(1), whatever int the constructor received.
         DownloadScreensKt.FormatRow(this.item, this.selected, this.onClick, composer, p0.y_2.B(1));
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

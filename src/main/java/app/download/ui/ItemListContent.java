@@ -73,6 +73,6 @@ public final class ItemListContent implements s5.f {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LabelLambda implements s5.e_2 {
         // Argument order differs from the fields: the updated mask comes first, then flags,
         // modifier, text and composer.
         DownloadScreensKt.SectionHeader(p0.y_2.B(this.mask | 1), this.flags, this.modifier, this.text, composer);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ListSectionsBuilder implements s5.c_2 {
         UpdatesContent updatesContent = new UpdatesContent(toggleState, onAction, scope, context, snackbarState, firstState, secondState, 0);
         z.f.a(lazyScope, null, new x0.c_2(-958407937, updatesContent, true), 3);
         z.f.a(lazyScope, null, DownloadScreensKt.lambda13, 3);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class MultiActionLambda implements s5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s5.a_2 target3 = (s5.a_2) target;
                 m0.i4_2 interactionSource2 = (m0.i4_2) extra;
@@ -70,7 +70,7 @@ public final class MultiActionLambda implements s5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) target;
                 DownloadItem item = (DownloadItem) extra;
@@ -92,7 +92,7 @@ public final class MultiActionLambda implements s5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class PaddedContentLambda implements s5.e_2 {
         p0.r_2 composer = (p0.r_2) o;
         ((Number) o2).intValue();
         DownloadScreensKt.SegmentedProgress(this.spacing, this.count, composer, p0.y_2.B(1));
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

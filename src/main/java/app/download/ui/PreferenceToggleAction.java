@@ -24,7 +24,7 @@ public final class PreferenceToggleAction implements s5.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        kotlin.Unit result = f5.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         s2_2 enabledState = this.enabledState;
         s5.a_2 callback = this.callback;
         switch (mode) {

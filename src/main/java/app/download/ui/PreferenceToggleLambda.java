@@ -29,6 +29,6 @@ public final class PreferenceToggleLambda implements s5.c_2 {
                 this.onComplete.a();
                 break;
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

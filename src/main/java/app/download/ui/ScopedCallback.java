@@ -54,7 +54,7 @@ public final class ScopedCallback implements s5.c_2 {
         if (listener != null) {
             listener.add(arg);
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
           runtime.Recomposer recomposer = (runtime.Recomposer) owner;
@@ -89,6 +89,6 @@ public final class ScopedCallback implements s5.c_2 {
       }
     }
 
-    return f5.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

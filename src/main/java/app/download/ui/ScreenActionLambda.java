@@ -29,6 +29,6 @@ public final class ScreenActionLambda implements s5.e_2 {
                 DownloadScreensKt.EmptyDownloads(callback, composer, p0.y_2.B(1));
                 break;
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SectionLambda implements s5.e_2 {
         ((Integer) obj2).intValue();
         // changed gets its low bit set before the flags are updated.
         DownloadScreensKt.PlatformLogo(this.model, composer, p0.y_2.B(this.changed | 1));
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

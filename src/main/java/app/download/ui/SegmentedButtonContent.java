@@ -112,6 +112,6 @@ public final class SegmentedButtonContent implements s5.f {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

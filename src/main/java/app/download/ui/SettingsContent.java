@@ -46,7 +46,7 @@ public final class SettingsContent
         } else {
           composer.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         x0.c_2 openFolderTrailing = DownloadScreensKt.lambda12;
@@ -89,7 +89,7 @@ public final class SettingsContent
         } else {
           composer.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -25,6 +25,6 @@ public final class SpacerLambda implements s5.e_2 {
         ((Integer) obj2).getClass();
         // mask gets its low bit set before the update, and flags is passed through untouched.
         DownloadScreensKt.IconBadge(this.painter, this.color, this.width, composer, p0.y_2.B(this.mask | 1), this.flags);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,15 +14,15 @@ public final class StateSetter implements s5.c_2 {
 
     @Override
     public final Object g(Object it) {
-        // id only selects a branch. Both branches set the state and return f5.m_2.a, so every id
+        // id only selects a branch. Both branches set the state and return kotlin.Unit.INSTANCE, so every id
         // behaves the same.
         switch (id) {
             case 0:
                 state.setValue(it);
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(it);
-                return f5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

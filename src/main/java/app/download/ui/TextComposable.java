@@ -31,7 +31,7 @@ public final class TextComposable implements s5.e_2 {
         ((Integer) changedArg).getClass();
         int changed = p0.y_2.B(1);
         DownloadScreensKt.Tag(this.label, this.action, composer, changed);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         p0.r_2 composer = (p0.r_2) composerArg;
@@ -43,7 +43,7 @@ public final class TextComposable implements s5.e_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -28,6 +28,6 @@ public final class TextFieldLambda implements s5.e_2 {
         // mask gets its low bit set before the update, and changed is passed through untouched as
         // the last argument.
         DownloadScreensKt.MessageCard(this.text, this.flagA, this.flagB, this.modifier, composer, p0.y_2.B(this.mask | 1), this.changed);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TitledContent
     // set.
     int flags = p0.y_2.B(this.changedFlags | 1);
     DownloadScreensKt.StatusText(this.videoInfo, this.value, composer, flags);
-    return f5.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -30,13 +30,13 @@ public final class ToggleAction implements s5.a_2 {
         ClipboardManager clipboard = this.viewModel.getApplication().getSystemService(ClipboardManager.class);
         ClipData clip = clipboard.getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
-            return f5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String pasted = clip.getItemAt(0).getText().toString();
         this.viewModel.setLinkText(pasted);
         this.keyboard.hide();
         ((g1.k_2) this.focusManager).b(8, false, true);
         this.viewModel.submitLink(pasted);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

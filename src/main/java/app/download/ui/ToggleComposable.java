@@ -20,11 +20,11 @@ public final class ToggleComposable implements s5.e_2 {
       case 0: {
         int changed = p0.y_2.B(1);
         DownloadScreensKt.CheckMark(this.label, composer, changed);
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
     int changed = p0.y_2.B(1);
     DownloadScreensKt.ListDivider(this.label, composer, changed);
-    return f5.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

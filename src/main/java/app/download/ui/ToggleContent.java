@@ -68,6 +68,6 @@ public final class ToggleContent implements s5.e_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

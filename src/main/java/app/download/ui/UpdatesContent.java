@@ -51,7 +51,7 @@ public final class UpdatesContent
         } else {
           composer.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         x.t_2 group = (x.t_2) obj;
@@ -122,7 +122,7 @@ public final class UpdatesContent
         } else {
           composer2.Q();
         }
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -31,6 +31,6 @@ public final class ValueChangeAction implements s5.a_2 {
       Integer boxedIndex = index;
     tabIndex.getClass();
     tabIndex.k(null, boxedIndex);
-    return f5.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

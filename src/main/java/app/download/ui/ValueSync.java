@@ -33,6 +33,6 @@ public final class ValueSync implements s5.a_2 {
             ? holder.primaryIndex
             : holder.secondaryIndex;
         idx.k(null, Integer.valueOf(newValue));
-        return f5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

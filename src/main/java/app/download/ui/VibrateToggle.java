@@ -72,7 +72,7 @@ public abstract class VibrateToggle {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) obj4;
 
-            p0.y_2.g(f5.m_2.a, composer, effect);
+            p0.y_2.g(kotlin.Unit.INSTANCE, composer, effect);
 
             long surface = ThemeDefaults.SurfaceColor;
             long white = i1.o_2.c;
