@@ -27,7 +27,7 @@ public final class k_2 implements s5.f {
                     false, 0, 0, ((m0.v4_2) composer.j(m0.w4_2.a)).m, composer, 196608, 0, 65502);
             return kotlin.Unit.INSTANCE;
         }
-        t5.k_2.e((z.c_2) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.c_2) obj, "$this$item");
         p0.r_2 composer = (p0.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {

@@ -17,7 +17,7 @@ public final class ResultContent implements s5.f {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        t5.k_2.e((z.c_2) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.c_2) obj, "$this$item");
         p0.r_2 composer = (p0.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {

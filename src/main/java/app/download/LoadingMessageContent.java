@@ -18,7 +18,7 @@ public final class LoadingMessageContent implements s5.g_2 {
     @Override
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         p0.r_2 composer = (p0.r_2) composerArg;
-        t5.k_2.e((q.k_2) scopeArg, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.k_2) scopeArg, "$this$AnimatedContent");
         String message = (String) messages.get(((Number) indexArg).intValue());
         k2.n0_2 style = ((m0.v4_2) composer.j(m0.w4_2.a)).j;
         m0.q4_2.b(message, null, 0L, 0L, o2.k_2.g, 0L, new v2.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0,

@@ -36,7 +36,7 @@ public final class AnimatedContentLambda implements s5.g_2 {
         boolean targetState = (Boolean) obj2;
         r_2 composer = (r_2) obj3;
         int flags = MainActivity.DEFAULT_FLAGS;
-        t5.k_2.e(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         MainActivity mainActivity = this.activity;
 
         if (targetState) {
@@ -76,7 +76,7 @@ public final class AnimatedContentLambda implements s5.g_2 {
             z1.h_2 setCompositeKeyHash = z1.j_2.g;
             // The key hash is written only while creating or when the stored value differs from
             // it.
-            if (composer.S || !t5.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.p_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.y_2.y(modifier, composer, z1.j_2.d);

@@ -92,7 +92,7 @@ public abstract class DownloadHelper {
 
          // Reached only for QUEUED or PAUSED items, where no service job is running. The store's
          // file for the item is removed before the item itself is updated.
-         q5.h_2.M(DownloadStore.fileFor(id));
+         kotlin.io.FilesKt.deleteRecursively(DownloadStore.fileFor(id));
          store.updateItem(id, true, new StateTransformer(11));
       }
    }
@@ -324,7 +324,7 @@ public abstract class DownloadHelper {
 
          // This runs after the list update, so the item is gone from the list before its file and
          // the saved state change.
-         q5.h_2.M(DownloadStore.fileFor(id));
+         kotlin.io.FilesKt.deleteRecursively(DownloadStore.fileFor(id));
          store.save();
       }
    }
@@ -336,7 +336,7 @@ public abstract class DownloadHelper {
    public static f5.g_2 exportToDownloads(DownloadService service, File file, boolean isAudio) throws IOException {
       // Lower-casing with Locale.ROOT keeps the match independent of the device locale, so "MP4"
       // still maps to video/mp4.
-      String extension = q5.h_2.N(file).toLowerCase(Locale.ROOT);
+      String extension = kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
       String mime;
       switch (extension) {
          case "m4a":

@@ -120,7 +120,7 @@ public final class DownloadStore {
             File tmpFile = new File(parentFile, named.getName() + ".tmp");
             String json = array.toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-            q5.h_2.P(tmpFile, json);
+            kotlin.io.FilesKt.writeText(tmpFile, json, kotlin.text.Charsets.UTF_8);
             File dest = file;
             if (dest == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("file");

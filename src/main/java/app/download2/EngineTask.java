@@ -115,7 +115,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
                     u6.d_2.L(obj);
                     try {
                         YoutubeDL youtubeDL = YoutubeDL.getInstance();
-                        t5.k_2.b(context);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                         youtubeDL.init(context);
                         FFmpeg.getInstance().init(context);
                     } catch (Throwable e) {

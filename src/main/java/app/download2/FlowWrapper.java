@@ -25,17 +25,17 @@ public final class FlowWrapper implements d_2 {
                 Object result = this.source.c(new PausedDownloadFilter(collector, 0), cont);
                 // The COROUTINE_SUSPENDED marker is returned unchanged so the caller suspends. Any
                 // other result means collection finished, and Unit is returned.
-                return result != k5.a_2.COROUTINE_SUSPENDED
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                         ? kotlin.Unit.INSTANCE : result;
             }
             case 1: {
                 Object result = this.source.c(new PausedDownloadFilter(collector, 1), cont);
-                return result != k5.a_2.COROUTINE_SUSPENDED
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                         ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 Object result = this.source.c(new PausedDownloadFilter(collector, 2), cont);
-                return result != k5.a_2.COROUTINE_SUSPENDED
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                         ? kotlin.Unit.INSTANCE : result;
             }
         }

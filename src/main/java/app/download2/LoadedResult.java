@@ -19,7 +19,7 @@ public final class LoadedResult implements FetchState {
             return false;
         }
         LoadedResult loadedResult = (LoadedResult) obj;
-        if (!t5.k_2.a(this.details, loadedResult.details)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.details, loadedResult.details)) {
             return false;
         }
         return true;

@@ -213,7 +213,7 @@ public final class ScreenContent implements s5.e_2 {
                     z1.h_2 columnModifier = z1.j_2.g;
 
                     // The mark is written only while S is set or when the slot differs from it.
-                    if (composer.S || !t5.k_2.a(composer.K(), journalMark)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), journalMark)) {
                         a0.p_2.u(journalMark, composer, journalMark, columnModifier);
                     }
 
@@ -253,7 +253,7 @@ public final class ScreenContent implements s5.e_2 {
                     p0.y_2.y(rowOther, composer, columnMeasure);
                     p0.y_2.y(rowCurrent, composer, columnState);
 
-                    if (composer.S || !t5.k_2.a(composer.K(), rowJournalMark)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowJournalMark)) {
                         a0.p_2.u(rowJournalMark, composer, rowJournalMark, columnModifier);
                     }
 
@@ -278,7 +278,7 @@ public final class ScreenContent implements s5.e_2 {
                     p0.y_2.y(boxOther, composer, columnMeasure);
                     p0.y_2.y(boxCurrent, composer, columnState);
 
-                    if (composer.S || !t5.k_2.a(composer.K(), boxJournalMark)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxJournalMark)) {
                         a0.p_2.u(boxJournalMark, composer, boxJournalMark, columnModifier);
                     }
 

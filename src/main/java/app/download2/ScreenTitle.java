@@ -18,7 +18,7 @@ public final class ScreenTitle implements s5.g_2 {
         q.k_2 $this$AnimatedContent = (q.k_2) scope;
         int page = (Integer) targetPage;
         p0.r_2 r2 = (p0.r_2) composer;
-        t5.k_2.e($this$AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         if (page != 1) {
             if (page != 2) {
                 if (page != 3) {

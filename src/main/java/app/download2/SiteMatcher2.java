@@ -40,13 +40,13 @@ public abstract class SiteMatcher2 {
     /** The first site whose host pattern matches the URL's host, or null. */
     public static SiteMatcher findSite(String rawUrl) {
         Object lowerCase;
-        t5.k_2.e(rawUrl, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawUrl, "url");
         // An unparsable URL or one without a host yields null rather than an exception.
         try {
             String host = new URI(b6.g_2.C0(rawUrl).toString()).getHost();
             if (host != null) {
                 lowerCase = host.toLowerCase(Locale.ROOT);
-                t5.k_2.d(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 lowerCase = null;
             }

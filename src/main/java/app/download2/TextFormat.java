@@ -82,7 +82,7 @@ public abstract class TextFormat {
         // Null input or no match gives null.
         if (str != null && (match = b6.e_2.a(URL_PATTERN, str)) != null) {
             String group = ((Matcher) match.d).group();
-            t5.k_2.d(group, "group(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group(...)");
             char[] trailing = {'.', ',', ')'};
             int end = group.length() - 1;
             while (true) {

@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -55,7 +56,7 @@ class UpdateWork : j_2, s5.e_2 {
                 (k(o2 as j5.c_2?, scope) as UpdateWork).n(Unit)
                 // Kind 11 always reports suspension here, whatever n returned; its body in n also
                 // ends only by suspending.
-                return k5.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 // Only kind 15 reaches this branch; it casts the receiver to u.v0_2 and returns
@@ -104,7 +105,7 @@ class UpdateWork : j_2, s5.e_2 {
         // The coroutine context is read once up front; kinds 11 and 13 use it to wait for frames.
         val context: CoroutineContext? = e
         var unit: Any? = Unit
-        val suspended: Any? = k5.a_2.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label

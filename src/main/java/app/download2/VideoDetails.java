@@ -27,8 +27,8 @@ public final class VideoDetails {
      * any of these makes hashCode throw.
      */
     public VideoDetails(String url, String id, String title, String channel, String thumbnail, long durationSec, Long views, Long likes, String uploadDate, List<MediaOption> videoOptions, List<MediaOption> audioOptions, String rawJson, VideoSite platform) {
-        t5.k_2.e(audioOptions, "audioOptions");
-        t5.k_2.e(platform, "platform");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioOptions, "audioOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
         this.url = url;
         this.id = id;
         this.title = title;
@@ -63,14 +63,14 @@ public final class VideoDetails {
         String rawJson = (mask & 0x800) != 0 ? videoDetails.rawJson : newRawJson;
         VideoSite platform = videoDetails.platform;
         videoDetails.getClass();
-        t5.k_2.e(ao, "audioOptions");
-        t5.k_2.e(rawJson, "rawJson");
-        t5.k_2.e(platform, "platform");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ao, "audioOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawJson, "rawJson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
         return new VideoDetails(url, id, title, channel, thumbnail, durationSec, views, likes, uploadDate, vo, ao, rawJson, platform);
     }
 
     /**
-     * platform is compared by identity, and the rest with t5.k_2.a.
+     * platform is compared by identity, and the rest with Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -80,40 +80,40 @@ public final class VideoDetails {
             return false;
         }
         VideoDetails videoDetails = (VideoDetails) obj;
-        if (!t5.k_2.a(this.url, videoDetails.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, videoDetails.url)) {
             return false;
         }
-        if (!t5.k_2.a(this.id, videoDetails.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, videoDetails.id)) {
             return false;
         }
-        if (!t5.k_2.a(this.title, videoDetails.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, videoDetails.title)) {
             return false;
         }
-        if (!t5.k_2.a(this.channel, videoDetails.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, videoDetails.channel)) {
             return false;
         }
-        if (!t5.k_2.a(this.thumbnail, videoDetails.thumbnail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, videoDetails.thumbnail)) {
             return false;
         }
         if (this.durationSec != videoDetails.durationSec) {
             return false;
         }
-        if (!t5.k_2.a(this.views, videoDetails.views)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.views, videoDetails.views)) {
             return false;
         }
-        if (!t5.k_2.a(this.likes, videoDetails.likes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likes, videoDetails.likes)) {
             return false;
         }
-        if (!t5.k_2.a(this.uploadDate, videoDetails.uploadDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uploadDate, videoDetails.uploadDate)) {
             return false;
         }
-        if (!t5.k_2.a(this.videoOptions, videoDetails.videoOptions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoOptions, videoDetails.videoOptions)) {
             return false;
         }
-        if (!t5.k_2.a(this.audioOptions, videoDetails.audioOptions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.audioOptions, videoDetails.audioOptions)) {
             return false;
         }
-        if (!t5.k_2.a(this.rawJson, videoDetails.rawJson)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rawJson, videoDetails.rawJson)) {
             return false;
         }
         return this.platform == videoDetails.platform;

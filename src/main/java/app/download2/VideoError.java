@@ -7,7 +7,7 @@ public final class VideoError implements FetchState {
     public final String message;
 
     public VideoError(String message) {
-        t5.k_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +19,7 @@ public final class VideoError implements FetchState {
             return false;
         }
         VideoError videoError = (VideoError) obj;
-        if (!t5.k_2.a(this.message, videoError.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, videoError.message)) {
             return false;
         }
         return true;

@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 import app.regex.RegexMatchIterator;
 
-import u5.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ChunkIterable implements Iterable, a_2 {
+public final class ChunkIterable implements Iterable, KMappedMarker {
     public final ChunkSource chunkSource;
 
     public ChunkIterable(ChunkSource chunkSource) {

@@ -27,7 +27,7 @@ import r.l1_2;
 
 import s5.c_2;
 
-import t5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
@@ -52,7 +52,7 @@ public final class StateTransformer implements c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                k_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 w5.d_2.d.getClass();
                 // The bound plus the offset is exactly 2^31, so results run from 65536 to
                 // Integer.MAX_VALUE without overflow, and nothing below 65536 is produced.
@@ -60,72 +60,72 @@ public final class StateTransformer implements c_2 {
             case 1:
                 DownloadItem downloadItem = (DownloadItem) obj;
                 DownloadLogger downloadLogger = DownloadService.SPEED_REGEX;
-                k_2.e(downloadItem, "it");
+                Intrinsics.checkNotNullParameter(downloadItem, "it");
                 // Only a PAUSED item is re-queued; any other status comes back as the same
                 // instance, not a copy.
                 return downloadItem.status == DownloadStatus.PAUSED ? DownloadItem.copyWith(downloadItem, null, DownloadStatus.QUEUED, 0.0f, 0L, null, null, null, null, 232447) : downloadItem;
             case 2:
                 DownloadItem downloadItem2 = (DownloadItem) obj;
                 DownloadLogger downloadLogger2 = DownloadService.SPEED_REGEX;
-                k_2.e(downloadItem2, "it");
+                Intrinsics.checkNotNullParameter(downloadItem2, "it");
                 // Items that are not active are returned as the same instance.
                 return downloadItem2.status.isActive() ? DownloadItem.copyWith(downloadItem2, null, DownloadStatus.PAUSED, 0.0f, 0L, null, null, null, null, 261119) : downloadItem2;
             case 3:
                 DownloadItem downloadItem3 = (DownloadItem) obj;
                 DownloadLogger downloadLogger3 = DownloadService.SPEED_REGEX;
-                k_2.e(downloadItem3, "it");
+                Intrinsics.checkNotNullParameter(downloadItem3, "it");
                 // Both active and paused items are cancelled; every other status passes through
                 // untouched.
                 return downloadItem3.status.isActiveOrPaused() ? DownloadItem.copyWith(downloadItem3, null, DownloadStatus.CANCELLED, 0.0f, 0L, null, null, null, null, 261119) : downloadItem3;
             case 4:
                 DownloadItem downloadItem4 = (DownloadItem) obj;
                 DownloadLogger downloadLogger4 = DownloadService.SPEED_REGEX;
-                k_2.e(downloadItem4, "it");
+                Intrinsics.checkNotNullParameter(downloadItem4, "it");
                 // Unlike cases 1 to 3, this case and cases 5 to 12 set the status whatever it was
                 // before.
                 return DownloadItem.copyWith(downloadItem4, null, DownloadStatus.FAILED, 0.0f, 0L, null, "Engine failed to start", null, null, 244735);
             case 5:
                 DownloadItem downloadItem5 = (DownloadItem) obj;
                 DownloadLogger downloadLogger5 = DownloadService.SPEED_REGEX;
-                k_2.e(downloadItem5, "it");
+                Intrinsics.checkNotNullParameter(downloadItem5, "it");
                 return DownloadItem.copyWith(downloadItem5, null, DownloadStatus.DOWNLOADING, 0.0f, 0L, null, null, null, null, 232447);
             case 6:
                 DownloadItem downloadItem6 = (DownloadItem) obj;
                 DownloadLogger downloadLogger6 = DownloadService.SPEED_REGEX;
-                k_2.e(downloadItem6, "it");
+                Intrinsics.checkNotNullParameter(downloadItem6, "it");
                 return DownloadItem.copyWith(downloadItem6, null, DownloadStatus.PROCESSING, 0.0f, 0L, null, null, null, null, 261119);
             case 7:
                 DownloadItem downloadItem7 = (DownloadItem) obj;
                 DownloadLogger downloadLogger7 = DownloadService.SPEED_REGEX;
-                k_2.e(downloadItem7, "it");
+                Intrinsics.checkNotNullParameter(downloadItem7, "it");
                 // Cases that set the same status pass different final arguments, so they are not
                 // interchangeable.
                 return DownloadItem.copyWith(downloadItem7, null, DownloadStatus.PAUSED, 0.0f, 0L, null, null, null, null, 248831);
             case 8:
                 DownloadItem downloadItem8 = (DownloadItem) obj;
                 DownloadLogger downloadLogger8 = DownloadService.SPEED_REGEX;
-                k_2.e(downloadItem8, "it");
+                Intrinsics.checkNotNullParameter(downloadItem8, "it");
                 return DownloadItem.copyWith(downloadItem8, null, DownloadStatus.CANCELLED, 0.0f, 0L, null, null, null, null, 248831);
             case 9:
                 DownloadItem downloadItem9 = (DownloadItem) obj;
-                k_2.e(downloadItem9, "it");
+                Intrinsics.checkNotNullParameter(downloadItem9, "it");
                 return DownloadItem.copyWith(downloadItem9, null, DownloadStatus.QUEUED, 0.0f, 0L, null, null, null, null, 230399);
             case 10:
                 DownloadItem downloadItem10 = (DownloadItem) obj;
-                k_2.e(downloadItem10, "it");
+                Intrinsics.checkNotNullParameter(downloadItem10, "it");
                 return DownloadItem.copyWith(downloadItem10, null, DownloadStatus.PAUSED, 0.0f, 0L, null, null, null, null, 261119);
             case 11:
                 DownloadItem downloadItem11 = (DownloadItem) obj;
-                k_2.e(downloadItem11, "it");
+                Intrinsics.checkNotNullParameter(downloadItem11, "it");
                 return DownloadItem.copyWith(downloadItem11, null, DownloadStatus.CANCELLED, 0.0f, 0L, null, null, null, null, 248831);
             case 12:
                 DownloadItem downloadItem12 = (DownloadItem) obj;
-                k_2.e(downloadItem12, "it");
+                Intrinsics.checkNotNullParameter(downloadItem12, "it");
                 return DownloadItem.copyWith(downloadItem12, null, DownloadStatus.QUEUED, 0.0f, 0L, null, null, null, null, 232447);
             case 13: {
                 p_2 animatedContentScope = (p_2) obj;
                 int i = MainActivity.DEFAULT_FLAGS;
-                k_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Kind 16 returns its argument unchanged. Enter slides over 320 and fades over
                 // 250; exit slides over 220 and fades over 180.
                 k1_2 slideInSpec = r.d_2.n(320, 0, r.w_2.a, 2);
@@ -145,7 +145,7 @@ public final class StateTransformer implements c_2 {
             case 14: {
                 p_2 animatedContentScope = (p_2) obj;
                 int i2 = MainActivity.DEFAULT_FLAGS;
-                k_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Direction is 1 when c() exceeds a(), and -1 otherwise, equal values included.
                 int direction = ((Number) animatedContentScope.c()).intValue() > ((Number) animatedContentScope.a()).intValue() ? 1 : -1;
                 // A change to or from 3 uses divisor 3 and a 380 slide; other changes use 5 and
@@ -170,7 +170,7 @@ public final class StateTransformer implements c_2 {
             case 15: {
                 p_2 animatedContentScope = (p_2) obj;
                 int i6 = MainActivity.DEFAULT_FLAGS;
-                k_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 h0_2 fadeIn = c0_2.a(r.d_2.n(250, 60, null, 4), 2);
                 k1_2 slideInSpec = r.d_2.n(300, 0, null, 6);
                 StateTransformer slideInOffset = new StateTransformer(17);
@@ -204,7 +204,7 @@ public final class StateTransformer implements c_2 {
                 return Integer.valueOf((-num3.intValue()) / 3);
             case 19:
                 WebView webView = (WebView) obj;
-                k_2.e(webView, "it");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 // After destroy the WebView must not be used again.
                 webView.destroy();
                 return kotlin.Unit.INSTANCE;
@@ -217,18 +217,18 @@ public final class StateTransformer implements c_2 {
                 return null;
             case 21:
                 DownloadItem downloadItem13 = (DownloadItem) obj;
-                k_2.e(downloadItem13, "it");
+                Intrinsics.checkNotNullParameter(downloadItem13, "it");
                 // Cases 21 and 22 both key items by itemId.
                 return downloadItem13.itemId;
             case 22:
                 DownloadItem downloadItem14 = (DownloadItem) obj;
-                k_2.e(downloadItem14, "it");
+                Intrinsics.checkNotNullParameter(downloadItem14, "it");
                 return downloadItem14.itemId;
             case 23:
-                k_2.e((k1.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((k1.d_2) obj, "$this$LinearProgressIndicator");
                 return kotlin.Unit.INSTANCE;
             case 24: {
-                k_2.e((p_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((p_2) obj, "$this$AnimatedContent");
                 h0_2 fadeIn = c0_2.a(r.d_2.n(350, 80, null, 4), 2);
                 k1_2 slideInSpec = r.d_2.n(400, 0, null, 6);
                 StateTransformer slideInOffset = new StateTransformer(25);
@@ -246,7 +246,7 @@ public final class StateTransformer implements c_2 {
                 // Integer division: 240 gives 20, and anything from -11 to 11 gives 0.
                 return ((Integer) obj).intValue() / 12;
             case 26: {
-                k_2.e((p_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((p_2) obj, "$this$AnimatedContent");
                 k1_2 slideInSpec = r.d_2.n(350, 0, null, 6);
                 StateTransformer slideInOffset = new StateTransformer(27);
                 l1_2 defaultSpec = c0_2.a;

@@ -3,7 +3,7 @@ package ui.menu;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import d6.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import i0.p0_2;
 
@@ -28,7 +28,7 @@ public final class ActionMenuHelper {
 
     /**
      * Adds one item whose title is a platform string picked by enum ordinal: 0 copy, 1 paste, 2
-     * cut, 3 select all, 4 autofill. Any other ordinal throws t_2 before the menu is touched.
+     * cut, 3 select all, 4 autofill. Any other ordinal throws NoWhenBranchMatchedException before the menu is touched.
      */
     public static void a(Menu menu, MenuAction action) {
         int id = action.id;
@@ -42,7 +42,7 @@ public final class ActionMenuHelper {
                         if (ordinal == 4) {
                             title = android.R.string.autofill;
                         } else {
-                            throw new t_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         title = android.R.string.selectAll;

@@ -5,7 +5,7 @@ package viewmodel.extras;
  */
 public final class CopiedExtras extends Extras {
     public CopiedExtras(Extras extras) {
-        t5.k_2.e(extras, "initialExtras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "initialExtras");
         this.extras.putAll(extras.extras);
     }
 }

@@ -18,7 +18,7 @@ public abstract class Extras {
         }
         Map map = (Map) ((Extras) obj).extras;
         Map map2 = this.extras;
-        return t5.k_2.a(map2, map);
+        return kotlin.jvm.internal.Intrinsics.areEqual(map2, map);
     }
 
     @Override

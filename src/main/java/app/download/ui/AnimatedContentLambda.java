@@ -24,7 +24,7 @@ public final class AnimatedContentLambda implements s5.g_2 {
     q.k_2 scope = (q.k_2) scopeArg;
     boolean visible = (Boolean) visibleArg;
     p0.r_2 composer = (p0.r_2) composerArg;
-    t5.k_2.e(scope, "$this$AnimatedContent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
     FetchState state = (FetchState) this.contentState.getValue();
     MainViewModel viewModel = this.label;
     // Only a loaded result shown while visible gets the list. Any other state, or a loaded result

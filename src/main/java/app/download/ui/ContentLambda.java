@@ -55,7 +55,7 @@ public final class ContentLambda implements s5.e_2 {
                   p0.y_2.y(measurePolicy, composer, z1.j_2.f);
                   p0.y_2.y(localScope, composer, z1.j_2.e);
                   z1.h_2 setKeyHash = z1.j_2.g;
-                  if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+                  if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                       a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
                   }
 

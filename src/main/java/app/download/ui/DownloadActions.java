@@ -61,7 +61,7 @@ public final class DownloadActions implements s5.a_2 {
                                 .setType(mime)
                                 .putExtra("android.intent.extra.STREAM", Uri.parse(fileUri))
                                 .addFlags(1);
-                        t5.k_2.d(sendIntent, "addFlags(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sendIntent, "addFlags(...)");
                         context.startActivity(Intent.createChooser(sendIntent, null));
                     }
                     return result;
@@ -78,8 +78,8 @@ public final class DownloadActions implements s5.a_2 {
                     } else {
                         b6.e_2 logger = DownloadService.SPEED_REGEX;
                         String itemId = item.itemId;
-                        t5.k_2.e(context, "context");
-                        t5.k_2.e(itemId, "id");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "id");
                         DownloadStore.instance.updateItem(itemId, true, new StateTransformer(12));
                         context.startForegroundService(new Intent(context, DownloadService.class));
                     }
@@ -89,8 +89,8 @@ public final class DownloadActions implements s5.a_2 {
                 {
                     b6.e_2 logger = DownloadService.SPEED_REGEX;
                     String itemId = item.itemId;
-                    t5.k_2.e(context, "context");
-                    t5.k_2.e(itemId, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "id");
                     DownloadStore store = DownloadStore.instance;
                     // The choice uses the store's current entry, not the status captured in
                     // this.item. An id missing from the store does nothing.
@@ -115,8 +115,8 @@ public final class DownloadActions implements s5.a_2 {
                 {
                     b6.e_2 logger = DownloadService.SPEED_REGEX;
                     String itemId = item.itemId;
-                    t5.k_2.e(context, "context");
-                    t5.k_2.e(itemId, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "id");
                     // These are the same steps as the ordinal 3 branch of action 2; keep the two
                     // in step.
                     DownloadStore.instance.updateItem(itemId, true, new StateTransformer(12));
@@ -127,8 +127,8 @@ public final class DownloadActions implements s5.a_2 {
                 {
                     b6.e_2 logger = DownloadService.SPEED_REGEX;
                     String itemId = item.itemId;
-                    t5.k_2.e(context, "context");
-                    t5.k_2.e(itemId, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "id");
                     DownloadStore store = DownloadStore.instance;
                     // Deletes everything in the item's directory except the file named meta. When
                     // listFiles() returns null no file is deleted, but the store update and
@@ -138,8 +138,8 @@ public final class DownloadActions implements s5.a_2 {
                         int length = files.length;
                         while (i < length) {
                             File file = files[i];
-                            if (!t5.k_2.a(file.getName(), "meta")) {
-                                q5.h_2.M(file);
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(file.getName(), "meta")) {
+                                kotlin.io.FilesKt.deleteRecursively(file);
                             }
                             i++;
                         }

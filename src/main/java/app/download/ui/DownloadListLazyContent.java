@@ -37,7 +37,7 @@ public final class DownloadListLazyContent implements s5.c_2 {
                 ArrayList doneItems = (ArrayList) this.doneItems;
                 Context context = (Context) this.context;
                 z.f lazyScope = (z.f) o;
-                t5.k_2.e(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 boolean empty = inProgressItems.isEmpty();
                 c1_2 state = this.state;
                 // A section and its header appear only when its list is non-empty. In-progress
@@ -76,7 +76,7 @@ public final class DownloadListLazyContent implements s5.c_2 {
                 s5.a_2 onSubmit = (s5.a_2) this.inProgressItems;
                 g1.i focusHelper = (g1.i) this.doneItems;
                 MainViewModel viewModel = (MainViewModel) this.context;
-                t5.k_2.e((e0.x0_2) o, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.x0_2) o, "$this$KeyboardActions");
                 // The text is read before onSubmit runs, so submitLink gets the value as it stood
                 // when the action fired.
                 String value = (String) this.state.getValue();

@@ -40,7 +40,7 @@ public final class DownloadMenuContent
     x.t_2 dropdownMenu = (x.t_2) obj;
     p0.r_2 composer = (p0.r_2) obj2;
     int i = (Integer) obj3;
-    t5.k_2.e(dropdownMenu, "$this$DropdownMenu");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
     if (composer.N(i & 1, (i & 0x11) != 16)) {
       DownloadItem download = this.download;
       DownloadStatus downloadStatus = download.status;
@@ -151,7 +151,7 @@ public final class DownloadMenuContent
           composer.W(1191201684);
           composer.p(false);
           // The group is closed before throwing, so an unknown status leaves W and p balanced.
-          throw new d6.t_2();
+          throw new kotlin.NoWhenBranchMatchedException();
       }
       n1.f imageVector6 = MaterialIcons.Link;
       boolean zH6 = composer.h(context) | composer.f(download);

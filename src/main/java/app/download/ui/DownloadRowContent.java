@@ -89,7 +89,7 @@ public final class DownloadRowContent
           z1.h_2 setHash = z1.j_2.g;
           // The hash is written only for a new node or when the stored value differs from
           // hashCode; an unchanged hash skips the write.
-          if (composer.S || !t5.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
             a0.p_2.u(hashCode, composer, hashCode, setHash);
           }
           z1.h_2 setModifier = z1.j_2.d;
@@ -107,7 +107,7 @@ public final class DownloadRowContent
           }
           p0.y_2.y(columnMeasurePolicy, composer, setMeasurePolicy);
           p0.y_2.y(localMap2, composer, setLocalMap);
-          if (composer.S || !t5.k_2.a(composer.K(), Integer.valueOf(hashCode2))) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
             a0.p_2.u(hashCode2, composer, hashCode2, setHash);
           }
           p0.y_2.y(materializedModifier2, composer, setModifier);
@@ -133,7 +133,7 @@ public final class DownloadRowContent
           }
           p0.y_2.y(rowMeasurePolicy2, composer, setMeasurePolicy);
           p0.y_2.y(localMap3, composer, setLocalMap);
-          if (composer.S || !t5.k_2.a(composer.K(), Integer.valueOf(hashCode3))) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
             a0.p_2.u(hashCode3, composer, hashCode3, setHash);
           }
           p0.y_2.y(materializedModifier3, composer, setModifier);

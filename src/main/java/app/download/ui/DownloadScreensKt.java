@@ -118,7 +118,7 @@ public abstract class DownloadScreensKt {
             z1.h_2 setLocalMap = z1.j_2.e;
             p0.y_2.y(localMap, composer, setLocalMap);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -140,7 +140,7 @@ public abstract class DownloadScreensKt {
             }
             p0.y_2.y(boxPolicy, composer, setMeasurePolicy);
             p0.y_2.y(boxLocalMap, composer, setLocalMap);
-            if (composer.S || !t5.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 a0.p_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             p0.y_2.y(boxMaterialized, composer, setModifier);
@@ -270,7 +270,7 @@ public abstract class DownloadScreensKt {
                 p0.y_2.y(rowPolicy, composer, z1.j_2.f);
                 p0.y_2.y(rowLocalMap, composer, z1.j_2.e);
                 z1.h_2 setRowKeyHash = z1.j_2.g;
-                if (composer.S || !t5.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     a0.p_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 p0.y_2.y(rowMaterialized, composer, z1.j_2.d);
@@ -684,7 +684,7 @@ public abstract class DownloadScreensKt {
             p0.y_2.y(columnPolicy, composer, z1.j_2.f);
             p0.y_2.y(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
@@ -751,7 +751,7 @@ public abstract class DownloadScreensKt {
             p0.y_2.y(columnPolicy, composer, z1.j_2.f);
             p0.y_2.y(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
@@ -844,7 +844,7 @@ public abstract class DownloadScreensKt {
             p0.y_2.y(columnPolicy, composer, z1.j_2.f);
             p0.y_2.y(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
@@ -1094,7 +1094,7 @@ public abstract class DownloadScreensKt {
                 p0.y_2.y(rowPolicy, composer, z1.j_2.f);
                 p0.y_2.y(rowLocalMap, composer, z1.j_2.e);
                 z1.h_2 setRowKeyHash = z1.j_2.g;
-                if (composer.S || !t5.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     a0.p_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 p0.y_2.y(rowMaterialized, composer, z1.j_2.d);
@@ -1177,7 +1177,7 @@ public abstract class DownloadScreensKt {
             p0.y_2.y(boxPolicy, composer, z1.j_2.f);
             p0.y_2.y(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
@@ -1224,7 +1224,7 @@ public abstract class DownloadScreensKt {
             p0.y_2.y(boxPolicy, composer, z1.j_2.f);
             p0.y_2.y(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
@@ -1328,7 +1328,7 @@ public abstract class DownloadScreensKt {
             z1.h_2 setLocalMap = z1.j_2.e;
             p0.y_2.y(localMap, composer, setLocalMap);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -1361,7 +1361,7 @@ public abstract class DownloadScreensKt {
             }
             p0.y_2.y(columnPolicy, composer, setMeasurePolicy);
             p0.y_2.y(columnLocalMap, composer, setLocalMap);
-            if (composer.S || !t5.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a0.p_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p0.y_2.y(columnMaterialized, composer, setModifier);
@@ -1466,7 +1466,7 @@ public abstract class DownloadScreensKt {
             p0.y_2.y(columnPolicy, composer, z1.j_2.f);
             p0.y_2.y(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
@@ -1557,7 +1557,7 @@ public abstract class DownloadScreensKt {
             z1.h_2 setLocalMap = z1.j_2.e;
             p0.y_2.y(localMap, composer, setLocalMap);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -1602,7 +1602,7 @@ public abstract class DownloadScreensKt {
             }
             p0.y_2.y(firstOrbitPolicy, composer, setMeasurePolicy);
             p0.y_2.y(firstOrbitLocalMap, composer, setLocalMap);
-            if (composer.S || !t5.k_2.a(composer.K(), firstOrbitKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), firstOrbitKeyHash)) {
                 a0.p_2.u(firstOrbitKeyHash, composer, firstOrbitKeyHash, setKeyHash);
             }
             p0.y_2.y(firstOrbitMaterialized, composer, setModifier);
@@ -1630,7 +1630,7 @@ public abstract class DownloadScreensKt {
             }
             p0.y_2.y(secondOrbitPolicy, composer, setMeasurePolicy);
             p0.y_2.y(secondOrbitLocalMap, composer, setLocalMap);
-            if (composer.S || !t5.k_2.a(composer.K(), secondOrbitKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), secondOrbitKeyHash)) {
                 a0.p_2.u(secondOrbitKeyHash, composer, secondOrbitKeyHash, setKeyHash);
             }
             p0.y_2.y(secondOrbitMaterialized, composer, setModifier);
@@ -1662,7 +1662,7 @@ public abstract class DownloadScreensKt {
                         }
                         p0.y_2.y(youtubePolicy, composer, setMeasurePolicy);
                         p0.y_2.y(youtubeLocalMap, composer, setLocalMap);
-                        if (composer.S || !t5.k_2.a(composer.K(), youtubeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), youtubeKeyHash)) {
                             a0.p_2.u(youtubeKeyHash, composer, youtubeKeyHash, setKeyHash);
                         }
                         p0.y_2.y(youtubeMaterialized, composer, setModifier);
@@ -1832,7 +1832,7 @@ public abstract class DownloadScreensKt {
                         p0.y_2.y(rowPolicy, composer, z1.j_2.f);
                         p0.y_2.y(localMap, composer, z1.j_2.e);
                         z1.h_2 setKeyHash = z1.j_2.g;
-                        if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.y_2.y(materialized, composer, z1.j_2.d);
@@ -1964,7 +1964,7 @@ public abstract class DownloadScreensKt {
             p0.y_2.y(rowPolicy, composer, z1.j_2.f);
             p0.y_2.y(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
@@ -2016,7 +2016,7 @@ public abstract class DownloadScreensKt {
                 p0.y_2.y(boxPolicy, composer, z1.j_2.f);
                 p0.y_2.y(localMap, composer, z1.j_2.e);
                 z1.h_2 setKeyHash = z1.j_2.g;
-                if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.y_2.y(materialized, composer, z1.j_2.d);
@@ -2088,7 +2088,7 @@ public abstract class DownloadScreensKt {
             p0.y_2.y(rowPolicy, composer, z1.j_2.f);
             p0.y_2.y(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);
@@ -2153,7 +2153,7 @@ public abstract class DownloadScreensKt {
             z1.h_2 setLocalMap = z1.j_2.e;
             p0.y_2.y(localMap, composer, setLocalMap);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -2173,7 +2173,7 @@ public abstract class DownloadScreensKt {
             }
             p0.y_2.y(boxPolicy, composer, setMeasurePolicy);
             p0.y_2.y(boxLocalMap, composer, setLocalMap);
-            if (composer.S || !t5.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 a0.p_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             p0.y_2.y(boxMaterialized, composer, setModifier);
@@ -2222,7 +2222,7 @@ public abstract class DownloadScreensKt {
             z1.h_2 setLocalMap = z1.j_2.e;
             p0.y_2.y(localMap, composer, setLocalMap);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -2254,7 +2254,7 @@ public abstract class DownloadScreensKt {
                 }
                 p0.y_2.y(overlayPolicy, composer, setMeasurePolicy);
                 p0.y_2.y(overlayLocalMap, composer, setLocalMap);
-                if (composer.S || !t5.k_2.a(composer.K(), overlayKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), overlayKeyHash)) {
                     a0.p_2.u(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 p0.y_2.y(overlayMaterialized, composer, setModifier);
@@ -2303,7 +2303,7 @@ public abstract class DownloadScreensKt {
             p0.y_2.y(rowPolicy, composer, z1.j_2.f);
             p0.y_2.y(localMap, composer, z1.j_2.e);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.S || !t5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);

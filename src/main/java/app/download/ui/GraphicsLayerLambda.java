@@ -21,7 +21,7 @@ public final class GraphicsLayerLambda implements s5.c_2 {
         switch (this.classId) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                t5.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 p0.s2_2 progressState = this.progress;
                 graphicsLayerScope.setScaleX(((Number) progressState.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) progressState.getValue()).floatValue());
@@ -31,13 +31,13 @@ public final class GraphicsLayerLambda implements s5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                t5.k_2.e(graphicsLayerScope2, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // Progress is used directly as the Z rotation in degrees.
                 graphicsLayerScope2.setRotationZ(((Number) this.progress.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
-                t5.k_2.e(graphicsLayerScope3, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 // Rotation is offset by half a turn and drawn at half opacity; for example,
                 // progress 30 gives 210 degrees.
                 graphicsLayerScope3.setRotationZ(((Number) this.progress.getValue()).floatValue() + 180.0f);

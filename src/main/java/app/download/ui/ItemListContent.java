@@ -29,7 +29,7 @@ public final class ItemListContent implements s5.f {
         x.t_2 columnScope = (x.t_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int intValue = (Integer) obj3;
-        t5.k_2.e(columnScope, "$this$Group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
         // (intValue & 17) == 16 reports the inputs as unchanged, which lets the body be skipped.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             int i = 0;

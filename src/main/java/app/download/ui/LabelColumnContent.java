@@ -51,7 +51,7 @@ public final class LabelColumnContent implements s5.e_2 {
             z1.h_2 compositeKeyAction = z1.j_2.g;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs.
-            if (composer.S || !t5.k_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 StringFormatter.updateCompositeKey(i, composer, i, compositeKeyAction);
             }
             p0.y_2.y(materialized, composer, z1.j_2.d);

@@ -36,7 +36,7 @@ public final class ListSectionsBuilder implements s5.c_2 {
     @Override
     public final Object g(Object o) {
         z.f lazyScope = (z.f) o;
-        t5.k_2.e(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         s2_2 state = this.state;
         s5.a_2 onAction = this.onAction;
         Context context = this.context;

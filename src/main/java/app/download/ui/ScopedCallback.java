@@ -29,7 +29,7 @@ public final class ScopedCallback implements s5.c_2 {
         LoadedResult result = (LoadedResult) owner;
         MainViewModel viewModel = (MainViewModel) extra;
         z.f scope = (z.f) arg;
-        t5.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ResultContent content = new ResultContent(result, 3);
         // Two list items are added in a fixed order: the result content first, then the item
         // renderer.

@@ -28,7 +28,7 @@ public final class SegmentedButtonContent implements s5.f {
         x.r0_2 rowScope = (x.r0_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int intValue = (Integer) obj3;
-        t5.k_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // When bits 1–2 of the incoming flags are zero, the caller gave no change information for
         // the row scope, so the composer is asked: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {

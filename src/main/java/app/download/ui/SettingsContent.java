@@ -36,7 +36,7 @@ public final class SettingsContent
         z.c_2 item = (z.c_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int i = (Integer) obj3;
-        t5.k_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The check fails only when bits 0 and 4 of i together equal 16. For example, i = 16 skips
         // drawing and calls Q(), while i = 17 draws.
         if (composer.N(i & 1, (i & 0x11) != 16)) {
@@ -53,7 +53,7 @@ public final class SettingsContent
         x.t_2 group = (x.t_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int i = (Integer) obj3;
-        t5.k_2.e(group, "$this$Group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$Group");
         if (composer.N(i & 1, (i & 0x11) != 16)) {
           n1.f imageVector = VibrateToggle.VibrateIcon;
           s2_2 textFieldState = this.preferenceState;

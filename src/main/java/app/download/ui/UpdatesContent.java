@@ -42,7 +42,7 @@ public final class UpdatesContent
         z.c_2 item = (z.c_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int intValue = (Integer) obj3;
-        t5.k_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
           DownloadScreensKt.SectionHeader(6, 6, null, "Updates", composer);
           DownloadScreensKt.SectionCard(48, null, composer, x0.h_2.d(484520188,
@@ -57,7 +57,7 @@ public final class UpdatesContent
         x.t_2 group = (x.t_2) obj;
         p0.r_2 composer2 = (p0.r_2) obj2;
         int intValue2 = (Integer) obj3;
-        t5.k_2.e(group, "$this$Group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$Group");
         if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
           n1.f imageVector = MaterialIcons.Sync;
           s2_2 stateHolder = this.preferenceState;

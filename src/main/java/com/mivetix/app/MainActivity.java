@@ -107,13 +107,13 @@ public final class MainActivity extends n_2 {
         c_2 contract = new c_2(16, false);
         c2_2 callback = new c2_2(2);
         k_2 registry = this.l;
-        t5.k_2.e(registry, "registry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
         Map codeToKey = registry.a_3;
         LinkedHashMap keyToCode = registry.b;
         // The shared counter gives each registration its own key.
         String key = "activity_rq#" + k.getAndIncrement();
         LinkedHashMap keyToContainer = registry.c;
-        t5.k_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         v_2 lifecycle = this.d;
 
         Iterator iterator;
@@ -252,7 +252,7 @@ public final class MainActivity extends n_2 {
 
             // The key hash is written only while creating or when the stored value differs from
             // it.
-            if (composer.S || !t5.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 p_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y_2.y(modifier, composer, j_2.d);
@@ -300,7 +300,7 @@ public final class MainActivity extends n_2 {
         if (intent != null) {
             if (intent.getBooleanExtra("open_downloads", false)) {
                 this.navigateTo(1);
-            } else if (t5.k_2.a(intent.getAction(), "android.intent.action.SEND")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
 
                 b6.e_2 pattern = TextFormat.URL_PATTERN;
                 String extra = intent.getStringExtra("android.intent.extra.TEXT");
@@ -337,16 +337,16 @@ public final class MainActivity extends n_2 {
         f0_2 navBarStyle = new f0_2(scrimHint, scrimBg, detectDarkMode);
 
         View view = this.getWindow().getDecorView();
-        t5.k_2.d(view, "window.decorView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
 
         Resources res = view.getResources();
-        t5.k_2.d(res, "view.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(res, "view.resources");
         // Dark mode is evaluated separately for the status and navigation bar styles, from the
         // same resources.
         boolean statusDark = ((Boolean) detectDarkMode.g(res)).booleanValue();
 
         Resources res2 = view.getResources();
-        t5.k_2.d(res2, "view.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(res2, "view.resources");
         boolean navBarDark = ((Boolean) detectDarkMode.g(res2)).booleanValue();
 
         int osVersion = Build.VERSION.SDK_INT;
@@ -360,11 +360,11 @@ public final class MainActivity extends n_2 {
         }
 
         Window window = this.getWindow();
-        t5.k_2.d(window, "window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "window");
 
         impl.a(style, navBarStyle, window, view, statusDark, navBarDark);
         Window window2 = this.getWindow();
-        t5.k_2.d(window2, "window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window2, "window");
         impl.b(window2);
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
@@ -449,7 +449,7 @@ public final class MainActivity extends n_2 {
     @Override
     public final void onNewIntent(Intent intent) {
 
-        t5.k_2.e(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
 
         super.onNewIntent(intent);
         // setIntent makes later getIntent calls return this intent rather than the one that
