@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -220,9 +221,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
-                        f5.g_2 placement = (f5.g_2) placements.get(index);
-                        x1.z0_2 placeable = (x1.z0_2) placement.d;
-                        Function0 offsetProvider = (Function0) placement.e;
+                        Pair placement = (Pair) placements.get(index);
+                        x1.z0_2 placeable = (x1.z0_2) placement.getFirst();
+                        Function0 offsetProvider = (Function0) placement.getSecond();
                         x1.y0_2.j(placementScope, placeable, offsetProvider != null ? ((w2.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
@@ -399,17 +400,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (list != null) {
                     int size3 = list.size();
                     for (int index = 0; index < size3; index++) {
-                        f5.g_2 placement = (f5.g_2) list.get(index);
-                        x1.y0_2.j(placementScope2, (x1.z0_2) placement.d, ((w2.j_2) placement.e).a);
+                        Pair placement = (Pair) list.get(index);
+                        x1.y0_2.j(placementScope2, (x1.z0_2) placement.getFirst(), ((w2.j_2) placement.getSecond()).a);
                     }
                 }
                 List list2 = (List) secondArg;
                 if (list2 != null) {
                     int size4 = list2.size();
                     for (int index = 0; index < size4; index++) {
-                        f5.g_2 placement = (f5.g_2) list2.get(index);
-                        x1.z0_2 placeable = (x1.z0_2) placement.d;
-                        Function0 offsetProvider = (Function0) placement.e;
+                        Pair placement = (Pair) list2.get(index);
+                        x1.z0_2 placeable = (x1.z0_2) placement.getFirst();
+                        Function0 offsetProvider = (Function0) placement.getSecond();
                         x1.y0_2.j(placementScope2, placeable, offsetProvider != null ? ((w2.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }

@@ -333,7 +333,7 @@ public abstract class DownloadHelper {
     * Copies file into Downloads/Video Rocket through MediaStore and returns the new uri with the
     * MIME type chosen here. MediaStore.Downloads needs Android 10 (API 29) or later.
     */
-   public static f5.g_2 exportToDownloads(DownloadService service, File file, boolean isAudio) throws IOException {
+   public static kotlin.Pair exportToDownloads(DownloadService service, File file, boolean isAudio) throws IOException {
       // Lower-casing with Locale.ROOT keeps the match independent of the device locale, so "MP4"
       // still maps to video/mp4.
       String extension = kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
@@ -430,7 +430,7 @@ public abstract class DownloadHelper {
          throw e;
       }
 
-      return new f5.g_2(uri, mime);
+      return new kotlin.Pair(uri, mime);
    }
 
    /**

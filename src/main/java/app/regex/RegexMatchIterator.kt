@@ -30,14 +30,14 @@ internal class RegexMatchIterator(
             nextRange = y5.d_2(searchStart, b6.g_2.j0(text), 1)
             this.nextSearchIndex = -1
         } else {
-            val match = (input.c as b6.o_2).f(text, nextSearchIndex) as f5.g_2?
+            val match = (input.c as b6.o_2).f(text, nextSearchIndex) as Pair<*, *>?
             if (match == null) {
                 // Next match will not be found
                 nextRange = y5.d_2(searchStart, b6.g_2.j0(text), 1)
                 this.nextSearchIndex = -1
             } else {
-                val index = (match.d as Number).toInt()
-                val length = (match.e as Number).toInt()
+                val index = (match.first as Number).toInt()
+                val length = (match.second as Number).toInt()
                 nextRange = v3.j_2.w(searchStart, index)
                 // The range ends where the match starts. For example, a match at 3 with length 2
                 // makes the next range start at 5.

@@ -1016,19 +1016,19 @@ public abstract class DownloadScreensKt {
             composer.p(false);
             x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, largeGap + smallGap), composer);
             SectionHeader(6, 6, null, "Supported apps", composer);
-            f5.g_2[] apps = new f5.g_2[6];
+            kotlin.Pair[] apps = new kotlin.Pair[6];
             Integer youtubeIcon = R.drawable.ic_app_youtube;
-            apps[0] = new f5.g_2(youtubeIcon, "YouTube");
+            apps[0] = new kotlin.Pair(youtubeIcon, "YouTube");
             Integer instagramIcon = R.drawable.ic_app_instagram;
-            f5.g_2 instagram = new f5.g_2(instagramIcon, "Instagram");
+            kotlin.Pair instagram = new kotlin.Pair(instagramIcon, "Instagram");
             Integer tiktokIcon = R.drawable.ic_app_tiktok;
-            f5.g_2 tiktok = new f5.g_2(tiktokIcon, "TikTok");
+            kotlin.Pair tiktok = new kotlin.Pair(tiktokIcon, "TikTok");
             Integer facebookIcon = R.drawable.ic_app_facebook;
-            f5.g_2 facebook = new f5.g_2(facebookIcon, "Facebook");
+            kotlin.Pair facebook = new kotlin.Pair(facebookIcon, "Facebook");
             Integer xIcon = R.drawable.ic_app_x;
-            f5.g_2 xApp = new f5.g_2(xIcon, "X");
+            kotlin.Pair xApp = new kotlin.Pair(xIcon, "X");
             Integer adultsIcon = R.drawable.ic_app_adults;
-            f5.g_2 adults = new f5.g_2(adultsIcon, "Adults");
+            kotlin.Pair adults = new kotlin.Pair(adultsIcon, "Adults");
             apps[1] = instagram;
             apps[2] = tiktok;
             apps[3] = facebook;
@@ -1101,9 +1101,9 @@ public abstract class DownloadScreensKt {
                 composer.W(1435826870);
                 // Every tile and filler carries weight 1, so each cell is a quarter of the row
                 // width.
-                for (f5.g_2 app : (List<f5.g_2>) row) {
-                    int iconRes = ((Number) app.d).intValue();
-                    String label = (String) app.e;
+                for (kotlin.Pair app : (List<kotlin.Pair>) row) {
+                    int iconRes = ((Number) app.getFirst()).intValue();
+                    String label = (String) app.getSecond();
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
