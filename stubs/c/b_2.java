@@ -3,12 +3,12 @@
 package c;
 
 public final class b_2 {
-    public final t5.r_2 ref;
+    public final kotlin.jvm.internal.Ref.BooleanRef ref;
     public final k2.e_2 range;
     public final k2.f0_2 style;
     public final int kind;
 
-    public b_2(t5.r_2 ref, k2.e_2 range, k2.f0_2 style, int kind) {
+    public b_2(kotlin.jvm.internal.Ref.BooleanRef ref, k2.e_2 range, k2.f0_2 style, int kind) {
         this.ref = ref;
         this.range = range;
         this.style = style;

@@ -34,8 +34,8 @@ public class n0_2 implements kotlin.Lazy {
     private final Function0 extrasProducer;
     private Object cached;
 
-    public n0_2(t5.e_2 viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
-        this.modelClass = viewModelClass.getJClass();
+    public n0_2(kotlin.reflect.KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        this.modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass);
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
         this.extrasProducer = extrasProducer;

@@ -307,7 +307,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     }
                 }
                 k2.f0_2 mergedStyle = secondStyle != null ? secondStyle.c(fourthStyle) : fourthStyle;
-                t5.r_2 ref = new t5.r_2();
+                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 k2.g_2 text = transformScope.a;
                 c.b_2 transform = new c.b_2(ref, range, mergedStyle, 3);
                 k2.d_2 builder = new k2.d_2(text);

@@ -12,7 +12,7 @@ import p0.c1_2;
  * Cases 0 and default differ only in the key passed to W and the id given to StateSetter. A change
  * to one usually has to be made in both.
  */
-public final class ItemContent extends t5.l_2 implements s5.g_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements s5.g_2 {
     public final int id;
     public final ArrayList items;
     public final Context context;

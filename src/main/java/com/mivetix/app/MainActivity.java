@@ -69,8 +69,8 @@ import p0.v1_2;
 import p0.x0_2;
 import p0.y_2;
 
-import t5.e_2;
-import t5.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.download.ui.DownloadScreensKt;
 
@@ -96,7 +96,7 @@ public final class MainActivity extends n_2 {
      */
     public MainActivity() {
         l_2 viewModelFactory = new l_2(this, 4);
-        e_2 kClass = w_2.a(MainViewModel.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
 
         l_2 storeProducer = new l_2(this, 5);
         l_2 extrasProducer = new l_2(this, 6);
