@@ -14,9 +14,4 @@ public final class j_2 {
     public static long i(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
-
-    /** until */
-    public static y5.d_2 w(int from, int to) {
-        return new y5.d_2(from, to - 1);
-    }
 }

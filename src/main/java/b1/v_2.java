@@ -72,7 +72,7 @@ public final class v_2 extends l5.j_2 implements s5.e_2 {
             u6.d_2.L(obj);
             if (label == 0) {
                 label = 1;
-                obj = d6.c0_2.y(k6.d_2.f, new v_2(viewModel, url, null, 2), this);
+                obj = d6.c0_2.y(kotlinx.coroutines.Dispatchers.getIO(), new v_2(viewModel, url, null, 2), this);
                 if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj;
                 }

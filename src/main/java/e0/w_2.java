@@ -43,13 +43,13 @@ public final class w_2 extends l5.j_2 implements s5.e_2 {
         switch (label) {
             case 0:
                 label = 1;
-                result = d6.c0_2.y(k6.d_2.f, new UpdateWork(context, null, 1), this);
+                result = d6.c0_2.y(kotlinx.coroutines.Dispatchers.getIO(), new UpdateWork(context, null, 1), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             case 1:
                 label = 2;
-                result = d6.c0_2.y(k6.d_2.f, new a2.y0_2(context, null, 9), this);
+                result = d6.c0_2.y(kotlinx.coroutines.Dispatchers.getIO(), new a2.y0_2(context, null, 9), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

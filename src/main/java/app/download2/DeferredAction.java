@@ -63,11 +63,11 @@ public final class DeferredAction implements s5.a_2 {
                     MainViewModel vm = activity.getViewModel();
                     vm.getClass();
                     d4.a_2 viewModelScope = androidx.lifecycle.g0_2.i(vm);
-                    k6.e_2 dispatcher = d6.m0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The option was read into a local before resetFormatSelection, so the started
                     // download keeps it. The click event is logged only after navigation and the
                     // scope update.
-                    d6.c0_2.q(viewModelScope, k6.d_2.f, new StartDownloadCoroutine(vm, info, option, null), 2);
+                    d6.c0_2.q(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), new StartDownloadCoroutine(vm, info, option, null), 2);
                     activity.getViewModel().resetFormatSelection();
                     activity.navigateTo(1);
                     d6.c0_2.q(scope, null, new UpdateWork(state, null, 2), 3);

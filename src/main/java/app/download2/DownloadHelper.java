@@ -199,7 +199,7 @@ public abstract class DownloadHelper {
                // Parts are the percent, then size, speed and remaining time where known, joined
                // with " · ". A null size or speed, or an etaSec of 0 or less, leaves that part
                // out.
-               h5.c_2 parts = new h5.c_2(10);
+               List parts = kotlin.collections.CollectionsKt.createListBuilder(10);
                StringBuilder percentText = new StringBuilder();
                percentText.append(percent);
                percentText.append("%");

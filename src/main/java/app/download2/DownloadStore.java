@@ -25,7 +25,7 @@ public final class DownloadStore {
         // through the other.
         DownloadStore store = new DownloadStore();
         instance = store;
-        items = g6.t_2.b(g5.t_2.d);
+        items = g6.t_2.b(kotlin.collections.CollectionsKt.emptyList());
         itemsAlias = items;
     }
 
@@ -43,7 +43,7 @@ public final class DownloadStore {
         do {
             current = items.getValue();
             Iterable iterable = (List) current;
-            updated = new ArrayList(g5.n_2.M(iterable));
+            updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();

@@ -242,9 +242,9 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                             continuation.l(Unit)
                         } else {
                             continuation.w(r.g1_2(7, queue, pending))
-                            val range = v3.j_2.w(0, requests.f)
-                            val firstIndex = range.d
-                            var index = range.e
+                            val range = 0 until requests.f
+                            val firstIndex = range.first
+                            var index = range.last
                             var inserted = false
                             // Walk the queued requests from the newest to the oldest.
                             if (firstIndex <= index) {
@@ -315,7 +315,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // child context of the scope.
                     val lookups = keys.map<String, d6.f0_2> { key ->
                         val lookup = EngineTask(key, values as Map<*, *>, null)
-                        val context = d6.c0_2.r(scope, k6.d_2.f)
+                        val context = d6.c0_2.r(scope, kotlinx.coroutines.Dispatchers.IO)
                         val deferred = d6.g0_2(context, true)
                         deferred.j0(d6.a0_2.DEFAULT, deferred, lookup)
                         deferred
@@ -398,7 +398,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = a2.y0_2(first as Context, null, 9)
                     third = target
                     label = 1
-                    value = d6.c0_2.y(k6.d_2.f, block, this)
+                    value = d6.c0_2.y(kotlinx.coroutines.Dispatchers.IO, block, this)
                     if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The result must be a String, or the cast throws ClassCastException.
@@ -644,9 +644,9 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (target.b(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Reached only after target.b completes normally. A failure rethrown by getOrThrow
-                // skips handle.a().
-                val handle = second as d6.n0_2?
-                handle?.a()
+                // skips handle.dispose().
+                val handle = second as kotlinx.coroutines.DisposableHandle?
+                handle?.dispose()
                 return Unit
             }
             13 -> {

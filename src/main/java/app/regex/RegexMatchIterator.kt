@@ -5,12 +5,12 @@ import java.util.NoSuchElementException
 /** Iterates over the ranges of the input that lie between successive matches. */
 internal class RegexMatchIterator(
     private val input: a6.g_2
-) : Iterator<y5.d_2> {
+) : Iterator<IntRange> {
     private var state = -1 // -1 for unknown, 0 for done, 1 for continue
     /** The index of the first character of the next range. */
     private var searchStart: Int = v3.j_2.h(0, 0, (input.b as CharSequence).length)
     private var nextSearchIndex: Int = searchStart
-    private var nextRange: y5.d_2? = null
+    private var nextRange: IntRange? = null
 
     /**
      * Computes the next range in the delimited input.
@@ -27,18 +27,18 @@ internal class RegexMatchIterator(
 
         // Reached only after an empty match at the very end of the text.
         if (nextSearchIndex > text.length) {
-            nextRange = y5.d_2(searchStart, b6.g_2.j0(text), 1)
+            nextRange = IntRange(searchStart, b6.g_2.j0(text))
             this.nextSearchIndex = -1
         } else {
             val match = (input.c as b6.o_2).f(text, nextSearchIndex) as Pair<*, *>?
             if (match == null) {
                 // Next match will not be found
-                nextRange = y5.d_2(searchStart, b6.g_2.j0(text), 1)
+                nextRange = IntRange(searchStart, b6.g_2.j0(text))
                 this.nextSearchIndex = -1
             } else {
                 val index = (match.first as Number).toInt()
                 val length = (match.second as Number).toInt()
-                nextRange = v3.j_2.w(searchStart, index)
+                nextRange = searchStart until index
                 // The range ends where the match starts. For example, a match at 3 with length 2
                 // makes the next range start at 5.
                 searchStart = index + length
@@ -61,13 +61,13 @@ internal class RegexMatchIterator(
     /**
      * Returns the next element in the iteration.
      */
-    override fun next(): y5.d_2 {
+    override fun next(): IntRange {
         // Works without a prior hasNext() call.
         if (state == -1)
             findNext()
         if (state == 0)
             throw NoSuchElementException()
-        val result = nextRange as y5.d_2
+        val result = nextRange as IntRange
         nextRange = null
         // Resetting to -1 makes the next hasNext() or next() search again, so repeated hasNext()
         // calls never skip a range.
