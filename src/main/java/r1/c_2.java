@@ -33,10 +33,10 @@ public final class c_2 {
     }
 
     /**
-     * Drawn over the app while d5.a_2.b holds an ad: the interstitial page that SwitchLambda kind 1
+     * Drawn over the app while ads.AdState.state holds an ad: the interstitial page that SwitchLambda kind 1
      * builds, until its close control clears the ad.
      */
-    public static void a(d5.g_2 ad, p0.r_2 composer, int changed) {
+    public static void a(ads.AdConfig ad, p0.r_2 composer, int changed) {
         composer.startKeyed(ad);
         Object remembered = composer.K();
         if (remembered == p0.l_2.a) {

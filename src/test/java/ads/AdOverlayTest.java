@@ -41,7 +41,7 @@ public class AdOverlayTest {
 
         ((AdBridge) shadowOf(page).getJavascriptInterface("AdBridge")).close();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(d5.a_2.b.getValue());
+        assertNull(AdState.state.getValue());
         assertTrue(shadowOf(page).wasDestroyCalled());
         assertNull(page(activity.getWindow().getDecorView()));
     }

@@ -71,7 +71,7 @@ public final class DeferredAction implements s5.a_2 {
                     activity.getViewModel().resetFormatSelection();
                     activity.navigateTo(1);
                     d6.c0_2.q(scope, null, new UpdateWork(state, null, 2), 3);
-                    d5.a_2.b("download_click");
+                    ads.AdEvents.show("download_click");
                 }
 
                 return unit;

@@ -30,7 +30,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
     public Object extra;
 
     /**
-     * The type of target must match mode, because k casts it back: a Context for 0, an a6.l_2 for
+     * The type of target must match mode, because k casts it back: a Context for 0, a ProgressFraction for
      * 2, and a g0.g_2 for any other value.
      */
     public EngineTask(Object target, j5.c_2 continuation, int mode) {
@@ -70,7 +70,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
             case 1:
                 return new EngineTask((String) target, (Map) extra, continuation);
             case 2: {
-                EngineTask task = new EngineTask((a6.l_2) target, continuation, 2);
+                EngineTask task = new EngineTask((ProgressFraction) target, continuation, 2);
                 task.extra = value;
                 return task;
             }
@@ -221,7 +221,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
                     // Runs the block on this thread, interrupted if the scope's job is cancelled.
                     u6.d_2.L(obj);
                     kotlin.coroutines.CoroutineContext context = ((d6.z_2) extra).j();
-                    a6.l_2 block = (a6.l_2) this.target;
+                    ProgressFraction block = (ProgressFraction) this.target;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -269,7 +269,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
                     // coroutine receives the job it replaces.
                     c1_2 previous = (c1_2) holder.b.getAndSet(null);
                     AtomicReference slot = holder.b;
-                    r1_2 job = d6.c0_2.q(scope, null, new a2.y0_2(previous, holder, null, 11), 3);
+                    r1_2 job = d6.c0_2.q(scope, null, new SuspendLambdas(previous, holder, null, 11), 3);
                     while (true) {
                         boolean installed;
                         // Returns true only if the slot was still empty. If another job was stored

@@ -25,7 +25,7 @@ class MainScreenContent(val target: Any?, val kind: Int) : s5.g_2 {
                         val activityChanged = composer.h(activity)
                         var onFinish = composer.K()
                         if (activityChanged || onFinish === p0.l_2.a) {
-                            onFinish = androidx.lifecycle.h0_2(activity, 1)
+                            onFinish = com.mivetix.app.ActivityCallbacks(activity, 1)
                             composer.h0(onFinish)
                         }
                         DownloadScreensKt.DownloadsScreen(onFinish as s5.a_2, composer, 0)

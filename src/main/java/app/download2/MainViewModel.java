@@ -112,10 +112,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         g6.d0_2 loadingFlow = state;
         loadingFlow.getClass();
         loadingFlow.k(null, FetchLoading.INSTANCE);
-        d5.a_2.b("link_loading");
+        ads.AdEvents.show("link_loading");
         // The new job replaces the stored reference, so reset and the next submit act on the
         // latest one.
-        this.loadJob = d6.c0_2.q(androidx.lifecycle.g0_2.i(this), null, new b1.v_2(this, url, null, 1), 3);
+        this.loadJob = d6.c0_2.q(androidx.lifecycle.g0_2.i(this), null, new FetchCoroutine(this, url, null, 1), 3);
     }
 
     /**

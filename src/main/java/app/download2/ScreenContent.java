@@ -98,7 +98,7 @@ public final class ScreenContent implements s5.e_2 {
                         // The callback is rebuilt when the view model changed as well as on an
                         // empty slot, so close always targets the current view model.
                         if (changed || transform == empty) {
-                            a2.t_2 fn = new a2.t_2(0, viewModel, MainViewModel.class, "close", "close()V", 0, 0, 3);
+                            CloseReference fn = new CloseReference(0, viewModel, MainViewModel.class, "close", "close()V", 0, 0, 3);
                             composer.h0(fn);
                             transform = fn;
                         }

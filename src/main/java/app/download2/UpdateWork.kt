@@ -296,8 +296,8 @@ class UpdateWork : j_2, s5.e_2 {
                     u6.d_2.L(o1)
                 } else {
                     u6.d_2.L(o1)
-                    val source = p0.y_2.z(a6.l_2(target, 3))
-                    val block = a2.y0_2(target, null, 21)
+                    val source = p0.y_2.z(ProgressFraction(target, 3))
+                    val block = SuspendLambdas(target, null, 21)
                     val defaultValue = g6.j_2.a
                     val upstream = g6.i(block, null)
                     val overflow = BufferOverflow.SUSPEND
@@ -469,7 +469,7 @@ class UpdateWork : j_2, s5.e_2 {
                     u6.d_2.L(o1)
                     val channel = (arg as e4.a_2).f as f6.c_2
                     label = 1
-                    outcome = d6.c0_2.e(a2.y0_2(channel, null, 25), this)
+                    outcome = d6.c0_2.e(SuspendLambdas(channel, null, 25), this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }

@@ -395,7 +395,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     target = second as p0.c1_2
-                    val block = a2.y0_2(first as Context, null, 9)
+                    val block = app.download2.SuspendLambdas(first as Context, null, 9)
                     third = target
                     label = 1
                     value = d6.c0_2.y(kotlinx.coroutines.Dispatchers.IO, block, this)
@@ -610,7 +610,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (flow.c(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
-                        val block = a2.y0_2(flow, producer, null, 22)
+                        val block = app.download2.SuspendLambdas(flow, producer, null, 22)
                         label = 2
                         if (d6.c0_2.y(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -30,7 +30,7 @@ internal class RegexMatchIterator(
             nextRange = IntRange(searchStart, b6.g_2.j0(text))
             this.nextSearchIndex = -1
         } else {
-            val match = (input.c as b6.o_2).f(text, nextSearchIndex) as Pair<*, *>?
+            val match = (input.c as app.download.ui.ComposableLambdas).f(text, nextSearchIndex) as Pair<*, *>?
             if (match == null) {
                 // Next match will not be found
                 nextRange = IntRange(searchStart, b6.g_2.j0(text))

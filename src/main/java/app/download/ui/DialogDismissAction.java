@@ -27,7 +27,7 @@ public final class DialogDismissAction implements s5.a_2 {
     public final Object a() {
         this.onDismiss.a();
         this.dialogState.setValue(Boolean.TRUE);
-        e0.w_2 block = new e0.w_2(this.context, this.inputState, this.dialogState, null, 2);
+        CheckForUpdateCoroutine block = new CheckForUpdateCoroutine(this.context, this.inputState, this.dialogState, null, 2);
         d6.c0_2.q(this.scope, null, block, 3);
         return kotlin.Unit.INSTANCE;
     }

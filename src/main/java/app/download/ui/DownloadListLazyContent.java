@@ -44,7 +44,7 @@ public final class DownloadListLazyContent implements s5.c_2 {
                 // always comes before done, and the footer is added last even when both lists are
                 // empty.
                 if (!empty) {
-                    d6.k_2 header = new d6.k_2(inProgressItems, 1);
+                    LabelComposables header = new LabelComposables(inProgressItems, 1);
                     // The keys h-progress, h-done and footer must stay distinct, because
                     // LazyColumn keys must be unique within one list.
                     z.f.a(lazyScope, "h-progress", new x0.c_2(-1375295941, header, true), 2);

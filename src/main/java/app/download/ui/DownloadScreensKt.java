@@ -35,7 +35,7 @@ import app.sequence.StateTransformer;
 
 import com.mivetix.app.R;
 
-import d6.f1_2;
+import app.download2.SetLinkTextReference;
 
 import i0.y0_2;
 import i0.z0_2;
@@ -347,7 +347,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b6.o_2(changed, 3, info);
+            scope.d = new ComposableLambdas(changed, 3, info);
         }
     }
 
@@ -528,11 +528,11 @@ public abstract class DownloadScreensKt {
             if (clickChanged || onClick == empty) {
                 // The click runs performHaptic and onDownload together. It is rebuilt when either
                 // is flagged, so a new onDownload takes effect.
-                onClick = new a1.b_2(3, performHaptic, onDownload);
+                onClick = new HapticClickLambdas(3, performHaptic, onDownload);
                 composer.h0(onClick);
             }
             m0.s2_2.b((s5.a_2) onClick, buttonModifier, enabled, shape, buttonColors, null, null,
-                    x0.h_2.d(-1004594402, new d6.k_2(format, 2), composer), composer, 805309440, 480);
+                    x0.h_2.d(-1004594402, new LabelComposables(format, 2), composer), composer, 805309440, 480);
         } else {
             composer.Q();
         }
@@ -642,7 +642,7 @@ public abstract class DownloadScreensKt {
                 composer.W(1025742531);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new d5.b_2(dialogItem, 1);
+                    rememberedDismiss = new DismissLambdas(dialogItem, 1);
                     composer.h0(rememberedDismiss);
                 }
                 s5.a_2 onDismiss = (s5.a_2) rememberedDismiss;
@@ -867,7 +867,7 @@ public abstract class DownloadScreensKt {
             Object rememberedSetUrl = composer.K();
             p0.x0_2 empty = p0.l_2.a;
             if (vmChanged || rememberedSetUrl == empty) {
-                f1_2 setUrlReference = new f1_2(1, vm, MainViewModel.class, "setLinkText",
+                SetLinkTextReference setUrlReference = new SetLinkTextReference(1, vm, MainViewModel.class, "setLinkText",
                         "setLinkText(Ljava/lang/String;)V", 0, 0, 2);
                 composer.h0(setUrlReference);
                 rememberedSetUrl = setUrlReference;
@@ -1231,14 +1231,14 @@ public abstract class DownloadScreensKt {
             boolean hapticChanged = composer.f(haptic);
             Object rememberedOpen = composer.K();
             if (hapticChanged || rememberedOpen == empty) {
-                rememberedOpen = new a1.b_2(1, haptic, expanded);
+                rememberedOpen = new HapticClickLambdas(1, haptic, expanded);
                 composer.h0(rememberedOpen);
             }
             m0.s2_2.e((s5.a_2) rememberedOpen, null, false, null, lambda6, composer, 196608);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new d5.b_2(expanded, 3);
+                rememberedDismiss = new DismissLambdas(expanded, 3);
                 composer.h0(rememberedDismiss);
             }
             // Menu offset of (-8, 0), packed as two floats.
@@ -1444,7 +1444,7 @@ public abstract class DownloadScreensKt {
             boolean messagesChanged = composer.h(messages);
             Object rememberedCycle = composer.K();
             if (messagesChanged || rememberedCycle == empty) {
-                rememberedCycle = new a2.y0_2(messages, messageIndex, null, 8);
+                rememberedCycle = new app.download2.SuspendLambdas(messages, messageIndex, null, 8);
                 composer.h0(rememberedCycle);
             }
             p0.y_2.g(effectKey, composer, (s5.e_2) rememberedCycle);
@@ -1499,7 +1499,7 @@ public abstract class DownloadScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b6.o_2(changed, 6, platform);
+            scope.d = new ComposableLambdas(changed, 6, platform);
         }
     }
 
@@ -1798,7 +1798,7 @@ public abstract class DownloadScreensKt {
                             Object rememberedProgress = composer.K();
                             p0.x0_2 empty = p0.l_2.a;
                             if (itemChanged != 0 || rememberedProgress == empty) {
-                                rememberedProgress = new a6.l_2(item, 1);
+                                rememberedProgress = new app.download2.ProgressFraction(item, 1);
                                 composer.h0(rememberedProgress);
                             }
                             s5.a_2 progressValue = (s5.a_2) rememberedProgress;

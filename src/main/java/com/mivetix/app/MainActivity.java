@@ -23,7 +23,6 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
@@ -209,7 +208,7 @@ public final class MainActivity extends n_2 {
             Object onBack = composer.K();
             // The callback is rebuilt when this has changed or the slot is empty.
             if (thisChanged || onBack == empty) {
-                onBack = new h0_2(this, 2);
+                onBack = new ActivityCallbacks(this, 2);
                 composer.h0(onBack);
             }
 
@@ -222,13 +221,13 @@ public final class MainActivity extends n_2 {
             boolean thisChanged2 = composer.h(this);
             Object onBackHome = composer.K();
             if (thisChanged2 || onBackHome == empty) {
-                onBackHome = new h0_2(this, 3);
+                onBackHome = new ActivityCallbacks(this, 3);
                 composer.h0(onBackHome);
             }
 
             a.a_2.a(favorites, (s5.a_2) onBackHome, composer, 0, 0);
 
-            s2_2 processing = y_2.l(d5.a_2.b, composer);
+            s2_2 processing = y_2.l(ads.AdState.state, composer);
 
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             x1.n0_2 boxMeasureBlocks = x.o_2.d(b1.c_2.d, false);
@@ -262,10 +261,10 @@ public final class MainActivity extends n_2 {
 
             z2_2.a(null, x0.h_2.d(-2126813440, new ScreenContent(2, this, showLanding), composer),
                     x0.h_2.d(233947457, new BottomBarContent(showLanding, this, scope, listState, onscroll, activeDownloads), composer),
-                    x0.h_2.d(-1700258942, new b6.o_2(listState, 1), composer), null, 0, background, 0L, null,
+                    x0.h_2.d(-1700258942, new app.download.ui.ComposableLambdas(listState, 1), composer), null, 0, background, 0L, null,
                     x0.h_2.d(1274379403, new HomeScreenContent(showLanding, this), composer), composer, 805309872);
 
-            d5.g_2 bannerChannelState = (d5.g_2) processing.getValue();
+            ads.AdConfig bannerChannelState = (ads.AdConfig) processing.getValue();
             // The null and non-null cases use distinct W keys; the single p(false) below closes
             // whichever group was opened.
             if (bannerChannelState == null) {

@@ -1,4 +1,4 @@
-package d6;
+package app.download2;
 
 import app.download2.MainViewModel;
 
@@ -6,10 +6,10 @@ import app.download2.MainViewModel;
  * Merged function references, picked by kind: 2 is the view model's setLinkText, which the link
  * field calls on every edit.
  */
-public final class f1_2 extends t5.i implements s5.c_2 {
+public final class SetLinkTextReference extends t5.i implements s5.c_2 {
     public final int kind;
 
-    public f1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public SetLinkTextReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package d6;
+package app.download.ui;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import app.download2.MediaOption;
  * Merged composable lambdas, picked by kind: 1 is the header of the in-progress downloads section,
  * "In progress · N"; 2 is the download button's label, with the size of the chosen format when known.
  */
-public final class k_2 implements s5.f {
+public final class LabelComposables implements s5.f {
     public final int kind;
     public final Object value;
 
-    public k_2(Object value, int kind) {
+    public LabelComposables(Object value, int kind) {
         this.kind = kind;
         this.value = value;
     }

@@ -1,4 +1,4 @@
-package b1;
+package app.download2;
 
 import app.download2.LoadedResult;
 import app.download2.MainViewModel;
@@ -15,13 +15,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * main thread and shows them, or the reason they could not be loaded; 2 is that load, on the IO
  * dispatcher.
  */
-public final class v_2 extends l5.j_2 implements s5.e_2 {
+public final class FetchCoroutine extends l5.j_2 implements s5.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final String url;
     public int label;
 
-    public v_2(MainViewModel viewModel, String url, j5.c_2 continuation, int kind) {
+    public FetchCoroutine(MainViewModel viewModel, String url, j5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -46,12 +46,12 @@ public final class v_2 extends l5.j_2 implements s5.e_2 {
 
     @Override
     public final j5.c_2 k(j5.c_2 continuation, Object value) {
-        return new v_2(viewModel, url, continuation, kind);
+        return new FetchCoroutine(viewModel, url, continuation, kind);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((v_2) k((j5.c_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
+        return ((FetchCoroutine) k((j5.c_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class v_2 extends l5.j_2 implements s5.e_2 {
             u6.d_2.L(obj);
             if (label == 0) {
                 label = 1;
-                obj = d6.c0_2.y(kotlinx.coroutines.Dispatchers.getIO(), new v_2(viewModel, url, null, 2), this);
+                obj = d6.c0_2.y(kotlinx.coroutines.Dispatchers.getIO(), new FetchCoroutine(viewModel, url, null, 2), this);
                 if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj;
                 }

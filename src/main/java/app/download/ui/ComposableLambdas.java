@@ -1,4 +1,4 @@
-package b6;
+package app.download.ui;
 
 import app.download.ui.DownloadScreensKt;
 import app.download2.VideoDetails;
@@ -9,18 +9,18 @@ import app.download2.VideoSite;
  * message of the snackbar the host state holds, while it holds one; 3 and 6 are the restarts of
  * VideoHeader and LoadingScreen.
  */
-public final class o_2 implements s5.e_2 {
+public final class ComposableLambdas implements s5.e_2 {
     public final Object target;
     public final int kind;
     public final int changed;
 
-    public o_2(m0.v3_2 hostState, int kind) {
+    public ComposableLambdas(m0.v3_2 hostState, int kind) {
         this.target = hostState;
         this.kind = kind;
         this.changed = 0;
     }
 
-    public o_2(int changed, int kind, Object target) {
+    public ComposableLambdas(int changed, int kind, Object target) {
         this.changed = changed;
         this.kind = kind;
         this.target = target;

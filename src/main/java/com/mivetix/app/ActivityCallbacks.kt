@@ -1,12 +1,10 @@
-package androidx.lifecycle
-
-import com.mivetix.app.MainActivity
+package com.mivetix.app
 
 /**
  * The activity's callbacks, chosen by kind: 1 the empty Downloads list's button and 3 the back key
  * off Home both go to Home; 2 the back key closes the details.
  */
-class h0_2(val activity: MainActivity, val kind: Int) : s5.a_2 {
+class ActivityCallbacks(val activity: MainActivity, val kind: Int) : s5.a_2 {
     override fun a(): Any {
         if (kind == 2) {
             activity.getViewModel().reset()

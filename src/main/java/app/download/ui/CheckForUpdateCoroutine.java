@@ -1,4 +1,4 @@
-package e0;
+package app.download.ui;
 
 import android.content.Context;
 
@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Merged suspend lambdas, picked by kind: 2 is the Settings "Check for update". It runs the engine
  * update, reads the engine version again into the version state, then clears checking.
  */
-public final class w_2 extends l5.j_2 implements s5.e_2 {
+public final class CheckForUpdateCoroutine extends l5.j_2 implements s5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public int label;
 
-    public w_2(Object first, Object second, Object third, j5.c_2 continuation, int kind) {
+    public CheckForUpdateCoroutine(Object first, Object second, Object third, j5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -27,12 +27,12 @@ public final class w_2 extends l5.j_2 implements s5.e_2 {
 
     @Override
     public final j5.c_2 k(j5.c_2 continuation, Object value) {
-        return new w_2(first, second, third, continuation, kind);
+        return new CheckForUpdateCoroutine(first, second, third, continuation, kind);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((w_2) k((j5.c_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
+        return ((CheckForUpdateCoroutine) k((j5.c_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class w_2 extends l5.j_2 implements s5.e_2 {
                 }
             case 1:
                 label = 2;
-                result = d6.c0_2.y(kotlinx.coroutines.Dispatchers.getIO(), new a2.y0_2(context, null, 9), this);
+                result = d6.c0_2.y(kotlinx.coroutines.Dispatchers.getIO(), new app.download2.SuspendLambdas(context, null, 9), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

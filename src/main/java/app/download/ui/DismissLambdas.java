@@ -1,14 +1,14 @@
-package d5;
+package app.download.ui;
 
 /**
  * Merged dismiss lambdas, picked by kind: 1 clears the download waiting for delete confirmation, 3
  * closes an item menu.
  */
-public final class b_2 implements s5.a_2 {
+public final class DismissLambdas implements s5.a_2 {
     public final p0.c1_2 state;
     public final int kind;
 
-    public b_2(p0.c1_2 state, int kind) {
+    public DismissLambdas(p0.c1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package a2;
+package app.download2;
 
 import android.content.Context;
 
@@ -11,17 +11,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the last message, 9 reads the downloader's version, 11 cancels the job being replaced and waits for
  * it, 22 collects a flow into a produced state.
  */
-public final class y0_2 extends l5.j_2 implements s5.e_2 {
+public final class SuspendLambdas extends l5.j_2 implements s5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public int label;
 
-    public y0_2(Object first, j5.c_2 continuation, int kind) {
+    public SuspendLambdas(Object first, j5.c_2 continuation, int kind) {
         this(first, null, continuation, kind);
     }
 
-    public y0_2(Object first, Object second, j5.c_2 continuation, int kind) {
+    public SuspendLambdas(Object first, Object second, j5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -30,12 +30,12 @@ public final class y0_2 extends l5.j_2 implements s5.e_2 {
 
     @Override
     public final j5.c_2 k(j5.c_2 continuation, Object value) {
-        return new y0_2(first, second, continuation, kind);
+        return new SuspendLambdas(first, second, continuation, kind);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((y0_2) k((j5.c_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
+        return ((SuspendLambdas) k((j5.c_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,16 +1,14 @@
-package a6;
-
-import app.download2.DownloadItem;
+package app.download2;
 
 /**
  * Merged no-argument lambdas, picked by kind: 1 gives a download's progress (0 to 100) as the 0 to 1
  * fraction its progress bar takes.
  */
-public final class l_2 implements s5.a_2 {
+public final class ProgressFraction implements s5.a_2 {
     public final Object target;
     public final int kind;
 
-    public l_2(Object target, int kind) {
+    public ProgressFraction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
