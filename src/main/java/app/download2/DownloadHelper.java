@@ -160,7 +160,7 @@ public abstract class DownloadHelper {
          context,
          id.hashCode() + requestOffset,
          new Intent(context, DownloadService.class).setAction(action).putExtra("id", id),
-         201326592
+         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
       );
    }
 
@@ -172,12 +172,12 @@ public abstract class DownloadHelper {
       d3.b_2 builder = new d3.b_2(service, "progress");
       builder.s.icon = R.drawable.ic_stat_download;
       builder.o = -819168;
-      builder.c(2);
-      builder.c(8);
+      builder.c(Notification.FLAG_ONGOING_EVENT);
+      builder.c(Notification.FLAG_ONLY_ALERT_ONCE);
       builder.t = true;
-      Intent openIntent = new Intent(service, MainActivity.class).putExtra("open_downloads", true).addFlags(536870912);
+      Intent openIntent = new Intent(service, MainActivity.class).putExtra("open_downloads", true).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
       // Request code 0 is fixed, so every notification shares one open-downloads intent.
-      PendingIntent contentIntent = PendingIntent.getActivity(service, 0, openIntent, 201326592);
+      PendingIntent contentIntent = PendingIntent.getActivity(service, 0, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       builder.g = contentIntent;
       builder.q = 1;
       if (item == null) {
@@ -271,7 +271,7 @@ public abstract class DownloadHelper {
          service,
          item.itemId.hashCode() + requestOffset,
          new Intent(service, DownloadService.class).setAction(action).putExtra("id", item.itemId),
-         201326592
+         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
       );
    }
 

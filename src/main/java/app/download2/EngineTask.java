@@ -127,7 +127,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
                         return unit;
                     }
                     // Update on first run, then at most once a day when auto-update is on.
-                    long lastUpdate = context.getSharedPreferences("engine", 0).getLong("last_update", 0L);
+                    long lastUpdate = context.getSharedPreferences("engine", Context.MODE_PRIVATE).getLong("last_update", 0L);
                     // A stored 0 means no update has been recorded. On that first run the update
                     // finishes before state is published. Later runs publish state first, so an
                     // update never delays it.

@@ -33,7 +33,7 @@ object QueueProcessor {
     @JvmStatic
     fun updateEngine(context: Context): YoutubeDL.UpdateStatus {
         val status = YoutubeDL.getInstance().updateYoutubeDL(context, YoutubeDL.UpdateChannel.STABLE)
-        context.getSharedPreferences("engine", 0).edit()
+        context.getSharedPreferences("engine", Context.MODE_PRIVATE).edit()
             .putLong("last_update", System.currentTimeMillis()).apply()
         return status
     }

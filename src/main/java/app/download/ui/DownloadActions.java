@@ -60,7 +60,7 @@ public final class DownloadActions implements s5.a_2 {
                         Intent sendIntent = new Intent("android.intent.action.SEND")
                                 .setType(mime)
                                 .putExtra("android.intent.extra.STREAM", Uri.parse(fileUri))
-                                .addFlags(1);
+                                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sendIntent, "addFlags(...)");
                         context.startActivity(Intent.createChooser(sendIntent, null));
                     }
@@ -152,7 +152,7 @@ public final class DownloadActions implements s5.a_2 {
                 // Copies item.url under the label Video link; the 0 passed to the toast is
                 // Toast.LENGTH_SHORT.
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Video link", item.url));
-                Toast.makeText(context, "Link copied", 0).show();
+                Toast.makeText(context, "Link copied", Toast.LENGTH_SHORT).show();
                 return result;
             case 7:
                 {

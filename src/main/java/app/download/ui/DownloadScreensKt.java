@@ -360,15 +360,15 @@ public abstract class DownloadScreensKt {
                 Uri uri = Uri.parse(fileUri);
                 String mimeType = item.mime;
                 // Flag 1 grants read access to the URI.
-                context.startActivity(intent.setDataAndType(uri, mimeType == null ? "*/*" : mimeType).addFlags(1));
+                context.startActivity(intent.setDataAndType(uri, mimeType == null ? "*/*" : mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
             } catch (ActivityNotFoundException e) {
                 // Thrown when no installed app handles the VIEW intent for this URI and type. 0 is
                 // Toast.LENGTH_SHORT.
-                Toast.makeText(context, "No app can open this file", 0).show();
+                Toast.makeText(context, "No app can open this file", Toast.LENGTH_SHORT).show();
             } catch (SecurityException e) {
                 // A SecurityException from startActivity is reported as the file no longer being
                 // available rather than crashing.
-                Toast.makeText(context, "File is no longer available", 0).show();
+                Toast.makeText(context, "File is no longer available", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -55,7 +55,7 @@ class DownloadService : Service() {
         // started foreground service.
         val notification = DownloadHelper.buildNotification(
             this, currentId?.let { DownloadStore.findById(it) }, queuedCount())
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
         } else {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)

@@ -311,7 +311,7 @@ public final class MainActivity extends n_2 {
                     getViewModel().submitLink(link);
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, "No link found in what you shared", 0).show();
+                    Toast.makeText(this, "No link found in what you shared", Toast.LENGTH_SHORT).show();
                 }
             }
         }
