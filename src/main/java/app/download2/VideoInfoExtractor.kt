@@ -312,7 +312,7 @@ internal fun detectExtractor(rawExtractor: String, url: String): VideoSite {
     if (rawExtractor.startsWith("XNXX", ignoreCase = true)) return VideoSite.XNXX
     if (rawExtractor.startsWith("XVideos", ignoreCase = true)) return VideoSite.XVIDEOS
 
-    SiteMatcher2.findSite(url)?.let { return it.site }
+    SiteMatchers.findSite(url)?.let { return it.site }
     if (rawExtractor.startsWith("Twitter", ignoreCase = true) || VideoSite.urlPattern.containsMatchIn(url.trim())) return VideoSite.X
     if (rawExtractor.startsWith("Facebook", ignoreCase = true) || url.contains("facebook.com") || url.contains("fb.watch") || url.contains("fb.com")) return VideoSite.FACEBOOK
     if (rawExtractor.startsWith("Youtube", ignoreCase = true) || url.contains("youtube.com") || url.contains("youtu.be")) return VideoSite.YOUTUBE

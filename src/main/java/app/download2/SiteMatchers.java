@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * Looks up supported sites by host; the order of sites is the order they are tried in.
  */
-public abstract class SiteMatcher2 {
+public abstract class SiteMatchers {
     public static final List<SiteMatcher> sites;
 
     static {
