@@ -5,6 +5,7 @@ import android.content.Context;
 import com.mivetix.app.DownloadService;
 import com.mivetix.app.MainActivity;
 
+import java.util.Collection;
 import java.util.List;
 
 import m0.v3_2;
@@ -13,6 +14,7 @@ import p0.b1_2;
 import p0.c1_2;
 import p0.e2_2;
 import p0.i2_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type whose behaviour is selected by target. The types held in data1, data2 and
@@ -145,16 +147,16 @@ public final class DeferredAction implements s5.a_2 {
                 // list is non-empty, the list is rebuilt from a new a1.a_2(null, key) and rest,
                 // then appended after list.
                 List list = a.a_2.j(table, null, table.t, null);
-                a1.a_2 last = (a1.a_2) g5.m_2.a0(list);
+                a1.a_2 last = (a1.a_2) CollectionsKt.lastOrNull(list);
                 Integer key = last != null ? last.a : null;
                 List list1 = tracker.d(key);
                 if (key != null && !list1.isEmpty()) {
-                    a1.a_2 head = (a1.a_2) g5.m_2.T(list1);
-                    List rest = g5.m_2.R(list1);
+                    a1.a_2 head = (a1.a_2) CollectionsKt.first(list1);
+                    List rest = CollectionsKt.drop(list1, 1);
                     head.getClass();
-                    list1 = g5.m_2.b0(u6.d_2.x(new a1.a_2(null, key)), rest);
+                    list1 = CollectionsKt.plus((Collection) u6.d_2.x(new a1.a_2(null, key)), (Iterable) rest);
                 }
-                return g5.m_2.b0(list, list1);
+                return CollectionsKt.plus((Collection) list, (Iterable) list1);
             }
         }
     }

@@ -29,6 +29,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared helpers for download items: cancelling, removing, parsing, building the progress
@@ -229,7 +230,7 @@ public abstract class DownloadHelper {
                   parts.add(remaining + " left");
                }
 
-               details = g5.m_2.Y(u6.d_2.i(parts), " · ", null, null, null, 62);
+               details = CollectionsKt.joinToString(u6.d_2.i(parts), " · ", "", "", -1, "...", null);
          }
 
          builder.e = d3.b_2.b(item.title);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Invoked for each downloader output line to update progress and speed.
@@ -35,10 +36,10 @@ public final class DownloadProgressListener implements Function3 {
         Intrinsics.checkNotNullParameter(line, "line");
         // counter counts files that were started or were already present. Once it is above zero,
         // scaled progress moves into the 85–100 band.
-        if (b6.n_2.c0(line, "[download] Destination:", false) || b6.g_2.f0(line, "has already been downloaded", false)) {
+        if (StringsKt.startsWith(line, "[download] Destination:", false) || StringsKt.contains(line, "has already been downloaded", false)) {
             counter.element++;
         }
-        boolean z = b6.n_2.c0(line, "[Merger]", false) || b6.n_2.c0(line, "[ExtractAudio]", false) || b6.n_2.c0(line, "[Metadata]", false) || b6.n_2.c0(line, "[EmbedThumbnail]", false) || b6.n_2.c0(line, "[FixupM", false);
+        boolean z = StringsKt.startsWith(line, "[Merger]", false) || StringsKt.startsWith(line, "[ExtractAudio]", false) || StringsKt.startsWith(line, "[Metadata]", false) || StringsKt.startsWith(line, "[EmbedThumbnail]", false) || StringsKt.startsWith(line, "[FixupM", false);
         long now = System.currentTimeMillis();
         // Post-processing lines are always reported, other lines at most every 500 ms.
         if (z || now - throttle.element > 500) {
@@ -57,7 +58,7 @@ public final class DownloadProgressListener implements Function3 {
                 }
                 b6.d_2 groupValues = (b6.d_2) match.f;
                 Intrinsics.checkNotNull(groupValues);
-                speed = b6.n_2.a0((String) groupValues.get(1), "i", "");
+                speed = StringsKt.replace((String) groupValues.get(1), "i", "", false);
             }
             StatusUpdate statusUpdate = new StatusUpdate(z, scaled, size, speed);
             DownloadStore downloadStore = DownloadStore.instance;

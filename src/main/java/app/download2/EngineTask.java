@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body shared by several tasks, picked by [mode]: engine start-up,
@@ -200,7 +201,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
                             try {
                                 String headerField = connection.getHeaderField("Content-Range");
                                 if (headerField != null) {
-                                    rangeResult = b6.n_2.e0(b6.g_2.w0(headerField, '/'));
+                                    rangeResult = StringsKt.toLongOrNull(StringsKt.substringAfterLast(headerField, '/', headerField));
                                 } else {
                                     rangeResult = null;
                                 }

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final g6.d0_2 linkText;
@@ -93,11 +95,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // When no URL can be extracted, the raw text passed through C0 is used instead.
         String url = TextFormat.extractUrl(link);
         if (url == null) {
-            url = b6.g_2.C0(link).toString();
+            url = StringsKt.trim((CharSequence) link).toString();
         }
         // On this early return, linkText and loadJob stay as they were; only state shows the
         // error.
-        if (b6.g_2.o0(url)) {
+        if (StringsKt.isBlank(url)) {
             g6.d0_2 stateFlow = state;
             stateFlow.getClass();
             stateFlow.k(null, new VideoError("Paste a video link first"));
@@ -129,6 +131,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             return null;
         }
         VideoDetails details = loaded.details;
-        return ((Number) tabIndex.getValue()).intValue() == 0 ? (MediaOption) g5.m_2.V(((Number) primaryIndex.getValue()).intValue(), details.videoOptions) : (MediaOption) g5.m_2.V(((Number) secondaryIndex.getValue()).intValue(), details.audioOptions);
+        return ((Number) tabIndex.getValue()).intValue() == 0 ? (MediaOption) CollectionsKt.getOrNull(details.videoOptions, ((Number) primaryIndex.getValue()).intValue()) : (MediaOption) CollectionsKt.getOrNull(details.audioOptions, ((Number) secondaryIndex.getValue()).intValue());
     }
 }

@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up supported sites by host; the order of sites is the order they are tried in.
@@ -43,7 +44,7 @@ public abstract class SiteMatchers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawUrl, "url");
         // An unparsable URL or one without a host yields null rather than an exception.
         try {
-            String host = new URI(b6.g_2.C0(rawUrl).toString()).getHost();
+            String host = new URI(StringsKt.trim((CharSequence) rawUrl).toString()).getHost();
             if (host != null) {
                 lowerCase = host.toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");

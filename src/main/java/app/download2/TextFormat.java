@@ -5,6 +5,7 @@ import app.dispatch.d1_2;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.text.StringsKt;
 
 public abstract class TextFormat {
     public static final b6.e_2 URL_PATTERN = new b6.e_2("https?://\\S+");
@@ -51,7 +52,7 @@ public abstract class TextFormat {
         if (d >= 100.0d) {
             return String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
         }
-        return b6.g_2.u0(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), ".0");
+        return StringsKt.removeSuffix(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), ".0");
     }
 
     /**

@@ -27,13 +27,13 @@ internal class RegexMatchIterator(
 
         // Reached only after an empty match at the very end of the text.
         if (nextSearchIndex > text.length) {
-            nextRange = IntRange(searchStart, b6.g_2.j0(text))
+            nextRange = IntRange(searchStart, text.lastIndex)
             this.nextSearchIndex = -1
         } else {
             val match = (input.c as app.download.ui.ComposableLambdas).f(text, nextSearchIndex) as Pair<*, *>?
             if (match == null) {
                 // Next match will not be found
-                nextRange = IntRange(searchStart, b6.g_2.j0(text))
+                nextRange = IntRange(searchStart, text.lastIndex)
                 this.nextSearchIndex = -1
             } else {
                 val index = (match.first as Number).toInt()

@@ -13,6 +13,7 @@ import m0.w4_2;
 
 import p0.p1_2;
 import p0.t2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One type serves three callbacks, chosen by kind. Kind 0 lays out the row itself, kind 1 calls
@@ -158,8 +159,8 @@ public final class DownloadRowContent
             }
           }
           // The subtitle joins details and the size text with a spaced middle dot.
-          String subtitle = g5.m_2.Y(u6.d_2.z(new String[]{details, sizeText}),
-              "  ·  ", null, null, null, 62);
+          String subtitle = CollectionsKt.joinToString(u6.d_2.z(new String[]{details, sizeText}),
+              "  ·  ", "", "", -1, "...", null);
           k2.n0_2 textStyle2 = ((v4_2) composer.j(typographyKey)).l;
           q4_2.b(subtitle, null, ((m0.i0_2) composer.j(m0.k0.a)).s, 0L,
               null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);

@@ -65,6 +65,8 @@ import p0.t2;
 import p0.v1_2;
 
 import x.b1_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DownloadScreensKt {
     public static final x0.c_2 lambda1;
@@ -198,7 +200,7 @@ public abstract class DownloadScreensKt {
                 // Digits 4–5 are the month and 6–7 the day. Any length other than 8, or a month
                 // that yields null, leaves dateText null, and no date chip is shown.
                 String monthText = uploadDate.substring(4, 6);
-                Integer month = b6.n_2.d0(monthText);
+                Integer month = StringsKt.toIntOrNull(monthText);
                 if (month != null) {
                     int monthIndex = month;
                     String dayText = uploadDate.substring(6, 8);
@@ -973,7 +975,7 @@ public abstract class DownloadScreensKt {
             g2_2.a(urlValue, onValueChange, fillWidth, false, null, DownloadScreensKt.lambda7, trailingIcon, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 817889664);
             x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.md), composer);
-            boolean canFetch = !b6.g_2.o0((String) url.getValue());
+            boolean canFetch = !StringsKt.isBlank((String) url.getValue());
             b1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
             x.l0_2 contentPadding = m0.c0_2.a;
             m0.b0_2 buttonColors = m0.c0_2.a(accent, composer);
@@ -1010,8 +1012,8 @@ public abstract class DownloadScreensKt {
                 x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.lg), composer);
                 // Both flags come from the same check on "Engine failed", so the card is either a
                 // progress message or an error, never both and never neither.
-                MessageCard(engineText, !b6.n_2.c0(engineText, "Engine failed", false),
-                        b6.n_2.c0(engineText, "Engine failed", false), null, composer, 0, 8);
+                MessageCard(engineText, !StringsKt.startsWith(engineText, "Engine failed", false),
+                        StringsKt.startsWith(engineText, "Engine failed", false), null, composer, 0, 8);
             }
             composer.p(false);
             x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, largeGap + smallGap), composer);
@@ -1843,8 +1845,8 @@ public abstract class DownloadScreensKt {
                         String statusText = ordinal != 0
                                 ? ordinal != 2
                                 ? ordinal != 3
-                                ? g5.m_2.Y(u6.d_2.z(new String[]{(int) progress + "%", item.speed}), "  \u00b7  ", null,
-                                null, null, 62) : "Paused \u00b7 tap to resume" : "Finishing up\u2026"
+                                ? CollectionsKt.joinToString(u6.d_2.z(new String[]{(int) progress + "%", item.speed}), "  \u00b7  ", "",
+                                "", -1, "...", null) : "Paused \u00b7 tap to resume" : "Finishing up\u2026"
                                 : "Waiting in queue";
                         t2 typography = w4_2.a;
                         k2.n0_2 statusStyle = ((v4_2) composer.j(typography)).n;
