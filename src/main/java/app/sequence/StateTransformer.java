@@ -27,6 +27,7 @@ import r.l1_2;
 
 import s5.c_2;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.download2.DownloadItem;
@@ -209,7 +210,7 @@ public final class StateTransformer implements c_2 {
                 webView.destroy();
                 return kotlin.Unit.INSTANCE;
             case 20:
-                j5.f value = (j5.f) obj;
+                CoroutineContext.Element value = (CoroutineContext.Element) obj;
                 // Anything that is not a v_2, null included, yields null.
                 if (value instanceof v_2) {
                     return (v_2) value;
