@@ -138,6 +138,9 @@ public class DownloadsAndSettingsTest {
             // background thread: point it at this test's app before the check.
             YoutubeDL.getInstance().init(RuntimeEnvironment.getApplication());
             ui.tap("Settings");
+            // Opening Settings reads the engine's version; a check tapped before that read ends
+            // would have its new version overwritten by the old one.
+            ui.waitFor("Check for update Downloader 20");
             ui.tap("Check for update");
             assertTrue(ui.waitFor("Downloader 2099.01.01").contains("Check for update Downloader 2099.01.01"));
         } finally {
