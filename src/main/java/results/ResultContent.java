@@ -2,11 +2,12 @@ package results;
 
 import app.download.ui.DownloadScreensKt;
 import app.download2.LoadedResult;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Details list item showing the loaded video's header (thumbnail, title, uploader, stats).
  */
-public final class ResultContent implements s5.f {
+public final class ResultContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final LoadedResult result;
 
@@ -16,7 +17,7 @@ public final class ResultContent implements s5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.c_2) obj, "$this$item");
         p0.r_2 composer = (p0.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();

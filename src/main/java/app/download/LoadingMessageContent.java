@@ -1,12 +1,13 @@
 package app.download;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * AnimatedContent content of the loading screen's cycling message, picked by kind: 1 shows the
  * message at the target index.
  */
-public final class LoadingMessageContent implements s5.g_2 {
+public final class LoadingMessageContent implements Function4<Object, Object, Object, Object, Object> {
     public final List messages;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class LoadingMessageContent implements s5.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         p0.r_2 composer = (p0.r_2) composerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.k_2) scopeArg, "$this$AnimatedContent");
         String message = (String) messages.get(((Number) indexArg).intValue());

@@ -11,8 +11,9 @@ import p0.r_2;
 import p0.t2;
 
 import app.download.ui.DownloadScreensKt;
+import kotlin.jvm.functions.Function4;
 
-public final class AnimatedContentLambda implements s5.g_2 {
+public final class AnimatedContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final MainActivity activity;
     public final v3_2 listState;
     public final s5.a_2 onAction;
@@ -31,7 +32,7 @@ public final class AnimatedContentLambda implements s5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.k_2 animatedContentScope = (q.k_2) obj;
         boolean targetState = (Boolean) obj2;
         r_2 composer = (r_2) obj3;

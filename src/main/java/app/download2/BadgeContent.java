@@ -5,12 +5,13 @@ import com.mivetix.app.MainActivity;
 import app.download.ui.ThemeDefaults;
 
 import m0.q4_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Branch 0 draws the badge only when count is above 0. Its content is another BadgeContent with
  * index 1, which prints count as text.
  */
-public final class BadgeContent implements s5.f {
+public final class BadgeContent implements Function3<Object, Object, Object, Object> {
    public final int index;
    public final int count;
 
@@ -23,7 +24,7 @@ public final class BadgeContent implements s5.f {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int index = this.index;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int count = this.count;

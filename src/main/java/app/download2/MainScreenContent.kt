@@ -9,9 +9,9 @@ import com.mivetix.app.MainActivity
 /**
  * For kind 0, target is MainActivity; for kind 1, it is the list of labels indexed by the page.
  */
-class MainScreenContent(val target: Any?, val kind: Int) : s5.g_2 {
+class MainScreenContent(val target: Any?, val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
-    override fun j(scope: Any?, page: Any?, composerArg: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, page: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as p0.r_2
         val index = page as Int
         when (kind) {

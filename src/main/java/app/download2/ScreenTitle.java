@@ -7,14 +7,15 @@ import java.util.ArrayList;
 import m0.q4_2;
 import m0.v4_2;
 import m0.w4_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Title per AnimatedContent page: 1 Downloads, 2 Settings, 3 Choose format, and any other page the
  * two-tone app name.
  */
-public final class ScreenTitle implements s5.g_2 {
+public final class ScreenTitle implements Function4<Object, Object, Object, Object, Object> {
     @Override
-    public final Object j(Object scope, Object targetPage, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object targetPage, Object composer, Object changed) {
         q.k_2 $this$AnimatedContent = (q.k_2) scope;
         int page = (Integer) targetPage;
         p0.r_2 r2 = (p0.r_2) composer;

@@ -9,8 +9,9 @@ import app.download2.VideoInfoExtractor;
 import app.download2.VideoSite;
 
 import p0.c1_2;
+import kotlin.jvm.functions.Function4;
 
-public final class AnimatedContentLambda implements s5.g_2 {
+public final class AnimatedContentLambda implements Function4<Object, Object, Object, Object, Object> {
   public final MainViewModel label;
   public final c1_2 contentState;
 
@@ -20,7 +21,7 @@ public final class AnimatedContentLambda implements s5.g_2 {
   }
 
   @Override
-  public final Object j(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
     q.k_2 scope = (q.k_2) scopeArg;
     boolean visible = (Boolean) visibleArg;
     p0.r_2 composer = (p0.r_2) composerArg;

@@ -11,6 +11,7 @@ import app.download2.DownloadStatus;
 import m0.s2_2;
 
 import p0.c1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu entries depend on download.status. Ordinals 0 and 1 give Pause, 2 gives nothing, 3 gives
@@ -19,7 +20,7 @@ import p0.c1_2;
  * download, Delete file or Remove from list.
  */
 public final class DownloadMenuContent
-    implements s5.f {
+    implements Function3<Object, Object, Object, Object> {
 
   public final DownloadItem download;
   public final Context context;
@@ -36,7 +37,7 @@ public final class DownloadMenuContent
   }
 
   @Override
-  public final Object c(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     x.t_2 dropdownMenu = (x.t_2) obj;
     p0.r_2 composer = (p0.r_2) obj2;
     int i = (Integer) obj3;

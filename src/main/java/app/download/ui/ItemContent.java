@@ -7,12 +7,13 @@ import app.download2.DownloadItem;
 import java.util.ArrayList;
 
 import p0.c1_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Cases 0 and default differ only in the key passed to W and the id given to StateSetter. A change
  * to one usually has to be made in both.
  */
-public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements s5.g_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final ArrayList items;
     public final Context context;
@@ -27,7 +28,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object j(Object lazyItemScope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object lazyItemScope, Object indexObj, Object composerObj, Object changedObj) {
         switch (id) {
             case 0:
                 {

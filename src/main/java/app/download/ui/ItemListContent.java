@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.download2.MainViewModel;
 import app.download2.MediaOption;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body that lists each item as a selectable card, with dividers between cards. An empty
  * list emits nothing.
  */
-public final class ItemListContent implements s5.f {
+public final class ItemListContent implements Function3<Object, Object, Object, Object> {
     public final MainViewModel config;
     public final List items;
     public final s5.a_2 onSelect;
@@ -25,7 +26,7 @@ public final class ItemListContent implements s5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.t_2 columnScope = (x.t_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int intValue = (Integer) obj3;

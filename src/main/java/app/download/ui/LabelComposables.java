@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.download.ui.DownloadScreensKt;
 import app.download2.MediaOption;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas, picked by kind: 1 is the header of the in-progress downloads section,
  * "In progress · N"; 2 is the download button's label, with the size of the chosen format when known.
  */
-public final class LabelComposables implements s5.f {
+public final class LabelComposables implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -19,7 +20,7 @@ public final class LabelComposables implements s5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (kind == 2) {
             p0.r_2 composer = (p0.r_2) obj2;
             String size = value == null ? null : DownloadScreensKt.sizeLabel((MediaOption) value);

@@ -6,12 +6,13 @@ import material.SegmentedButtonColors;
 import material.SegmentedButtonDefaults;
 import material.SegmentedButtonKt;
 import ui.shape.CornerSize;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for a single-choice segmented control with two fixed segments, Video then Audio. The
  * segment whose index equals the selection value is shown as selected.
  */
-public final class SegmentedButtonContent implements s5.f {
+public final class SegmentedButtonContent implements Function3<Object, Object, Object, Object> {
     public final MainViewModel config;
     public final s5.a_2 onSelect;
     public final p0.c1_2 selection;
@@ -23,7 +24,7 @@ public final class SegmentedButtonContent implements s5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         x.r0_2 rowScope = (x.r0_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;

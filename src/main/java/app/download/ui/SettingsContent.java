@@ -7,13 +7,14 @@ import app.actions.ActionLambda;
 import m0.i4_2;
 
 import p0.s2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the "General" header and a card. The card's content is a new SettingsContent with
  * kind 1, and every other kind draws the rows inside that card.
  */
 public final class SettingsContent
-    implements s5.f {
+    implements Function3<Object, Object, Object, Object> {
 
   public final int kind;
   public final s2_2 preferenceState;
@@ -30,7 +31,7 @@ public final class SettingsContent
   }
 
   @Override
-  public final Object c(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (kind) {
       case 0: {
         z.c_2 item = (z.c_2) obj;

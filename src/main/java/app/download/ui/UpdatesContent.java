@@ -6,13 +6,14 @@ import m0.i4_2;
 
 import p0.c1_2;
 import p0.s2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the "Updates" header and a card whose content is a copy of this object with kind 1.
  * Every other kind draws the Auto update and Check for update rows.
  */
 public final class UpdatesContent
-    implements s5.f {
+    implements Function3<Object, Object, Object, Object> {
 
   public final int kind;
   public final s2_2 preferenceState;
@@ -36,7 +37,7 @@ public final class UpdatesContent
   }
 
   @Override
-  public final Object c(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (kind) {
       case 0: {
         z.c_2 item = (z.c_2) obj;
