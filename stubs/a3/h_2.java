@@ -1,7 +1,9 @@
 // Stand-in for the contentType lambda of LazyColumn's items(list): every index has the default type, null.
 package a3;
 
-public final class h_2 implements s5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1<Object, Object> {
     public final int kind;
     public final java.util.List items;
 
@@ -11,7 +13,7 @@ public final class h_2 implements s5.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

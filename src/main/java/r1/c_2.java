@@ -27,7 +27,7 @@ public final class c_2 {
         @Override
         public void forgotten() {
             if (view != null) {
-                new StateTransformer(19).g(view);
+                new StateTransformer(19).invoke(view);
             }
         }
     }

@@ -7,6 +7,7 @@ import android.provider.DocumentsContract;
 
 import app.download2.DownloadItem;
 import app.download2.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions picked by mode: 2 asks to delete the item's file, 4 clears the link field, 5 opens
@@ -27,7 +28,7 @@ public final class ActionLambda implements s5.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 2:
-                ((s5.c_2) this.first).g((DownloadItem) this.second);
+                ((Function1) this.first).invoke((DownloadItem) this.second);
                 break;
             case 4:
                 ((s5.a_2) this.first).a();

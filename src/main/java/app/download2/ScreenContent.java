@@ -18,6 +18,7 @@ import m0.w4_2;
 
 import p0.p1_2;
 import p0.t2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several composable bodies, chosen by kind: 0 the animated title, 1 the close
@@ -72,7 +73,7 @@ public final class ScreenContent implements s5.e_2 {
                         transform = stateTransformer;
                     }
 
-                    androidx.compose.animation.a_2.a(key, null, (s5.c_2) transform, null, "title", null,
+                    androidx.compose.animation.a_2.a(key, null, (Function1) transform, null, "title", null,
                             DownloadHelper.navLambdaA, composer, 1597824);
                 } else {
                     composer.Q();

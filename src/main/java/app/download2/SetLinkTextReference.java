@@ -1,12 +1,13 @@
 package app.download2;
 
 import app.download2.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged function references, picked by kind: 2 is the view model's setLinkText, which the link
  * field calls on every edit.
  */
-public final class SetLinkTextReference extends t5.i implements s5.c_2 {
+public final class SetLinkTextReference extends t5.i implements Function1<Object, Object> {
     public final int kind;
 
     public SetLinkTextReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -15,7 +16,7 @@ public final class SetLinkTextReference extends t5.i implements s5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         ((MainViewModel) this.receiver).setLinkText((String) value);
         return kotlin.Unit.INSTANCE;
     }

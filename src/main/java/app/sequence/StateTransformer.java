@@ -25,20 +25,20 @@ import q.t0_2;
 import r.k1_2;
 import r.l1_2;
 
-import s5.c_2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance holds one of several unrelated one-argument functions, chosen by kind. Cases 13 to
  * 26 create kinds 16, 17, 18, 25, 27 and 28, so those numbers must stay matched to their bodies.
  */
-public final class StateTransformer implements c_2 {
-    /* Selects which of the bodies in g runs. */
+public final class StateTransformer implements Function1<Object, Object> {
+    /* Selects which of the bodies in invoke runs. */
     public final int kind;
 
     /**
@@ -50,7 +50,7 @@ public final class StateTransformer implements c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "it");

@@ -10,6 +10,7 @@ import app.download2.VideoSite;
 
 import p0.c1_2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedContentLambda implements Function4<Object, Object, Object, Object, Object> {
   public final MainViewModel label;
@@ -49,7 +50,7 @@ public final class AnimatedContentLambda implements Function4<Object, Object, Ob
             content = new ScopedCallback(0, (LoadedResult) state, viewModel);
             composer.h0(content);
         }
-        v2.n_2.a(fill, null, padding, spacing, null, null, false, null, (s5.c_2) content, composer, 24582);
+        v2.n_2.a(fill, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24582);
         composer.p(false);
     } else {
         composer.W(268077180);

@@ -9,12 +9,13 @@ import app.sequence.StateTransformer;
 import java.util.ArrayList;
 
 import p0.c1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 fills the downloads LazyColumn. Any other mode handles a keyboard action, and the same
  * fields then hold a callback, a focus object, a MainViewModel and the text state.
  */
-public final class DownloadListLazyContent implements s5.c_2 {
+public final class DownloadListLazyContent implements Function1<Object, Object> {
     public final int mode;
     public final Object inProgressItems;
     public final Object doneItems;
@@ -30,7 +31,7 @@ public final class DownloadListLazyContent implements s5.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         switch (this.mode) {
             case 0:
                 ArrayList inProgressItems = (ArrayList) this.inProgressItems;

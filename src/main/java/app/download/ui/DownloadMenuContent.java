@@ -12,6 +12,7 @@ import m0.s2_2;
 
 import p0.c1_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu entries depend on download.status. Ordinals 0 and 1 give Pause, 2 gives nothing, 3 gives
@@ -24,11 +25,11 @@ public final class DownloadMenuContent
 
   public final DownloadItem download;
   public final Context context;
-  public final s5.c_2 onFileAction;
+  public final Function1 onFileAction;
   public final s5.a_2 onPlayRequest;
   public final c1_2 menuState;
 
-  public DownloadMenuContent(DownloadItem downloadItem, Context context, s5.c_2 onFileAction, s5.a_2 onPlayRequest, c1_2 menuState) {
+  public DownloadMenuContent(DownloadItem downloadItem, Context context, Function1 onFileAction, s5.a_2 onPlayRequest, c1_2 menuState) {
     this.download = downloadItem;
     this.context = context;
     this.onFileAction = onFileAction;
@@ -230,7 +231,7 @@ public final class DownloadMenuContent
           }
           // Delete goes through onFileAction rather than DownloadActions, so its cached lambda is
           // keyed on onFileAction and download, not on context.
-          s5.c_2 onFileAction = this.onFileAction;
+          Function1 onFileAction = this.onFileAction;
           boolean zF = composer.f(onFileAction) | composer.f(download);
           Object actionLambda9 = composer.K();
           if (zF || actionLambda9 == marker) {

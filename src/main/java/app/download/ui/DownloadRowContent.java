@@ -14,6 +14,7 @@ import m0.w4_2;
 import p0.p1_2;
 import p0.t2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One type serves three callbacks, chosen by kind. Kind 0 lays out the row itself, kind 1 calls
@@ -26,9 +27,9 @@ public final class DownloadRowContent
   public final int kind;
   public final DownloadItem download;
   public final Context context;
-  public final s5.c_2 onDeleteRequest;
+  public final Function1 onDeleteRequest;
 
-  public DownloadRowContent(DownloadItem downloadItem, Context context, s5.c_2 onDeleteRequest) {
+  public DownloadRowContent(DownloadItem downloadItem, Context context, Function1 onDeleteRequest) {
     this.kind = 0;
     this.download = downloadItem;
     this.context = context;
@@ -39,7 +40,7 @@ public final class DownloadRowContent
    * The fourth argument is never read; only kind decides the branch, and any kind other than 0 or
    * 1 goes to the default branch.
    */
-  public DownloadRowContent(DownloadItem downloadItem, Context context, s5.c_2 onDeleteRequest, int unused, int kind) {
+  public DownloadRowContent(DownloadItem downloadItem, Context context, Function1 onDeleteRequest, int unused, int kind) {
     this.kind = kind;
     this.download = downloadItem;
     this.context = context;
@@ -51,7 +52,7 @@ public final class DownloadRowContent
     int kind = this.kind;
     // Every branch returns this same object.
     kotlin.Unit emptyResult = kotlin.Unit.INSTANCE;
-    s5.c_2 onDeleteRequest = this.onDeleteRequest;
+    Function1 onDeleteRequest = this.onDeleteRequest;
     Context context = this.context;
     DownloadItem download = this.download;
     switch (kind) {

@@ -67,6 +67,7 @@ import p0.v1_2;
 import x.b1_2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DownloadScreensKt {
     public static final x0.c_2 lambda1;
@@ -473,7 +474,7 @@ public abstract class DownloadScreensKt {
                 transitionSpec = new StateTransformer(24);
                 composer.h0(transitionSpec);
             }
-            androidx.compose.animation.a_2.a(showDetails, null, (s5.c_2) transitionSpec, null, "details", null,
+            androidx.compose.animation.a_2.a(showDetails, null, (Function1) transitionSpec, null, "details", null,
                     x0.h_2.d(-1748484300, new AnimatedContentLambda(vm, state), composer), composer, 1597824);
         } else {
             composer.Q();
@@ -544,7 +545,7 @@ public abstract class DownloadScreensKt {
         }
     }
 
-    public static final void DownloadCard(DownloadItem item, Context context, s5.c_2 onAction, p0.r_2 composer,
+    public static final void DownloadCard(DownloadItem item, Context context, Function1 onAction, p0.r_2 composer,
             int changed) {
         composer.Y(53299007);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(context) ? 32 : 16);
@@ -632,7 +633,7 @@ public abstract class DownloadScreensKt {
                 composer.h0(content);
                 listContent = content;
             }
-            v2.n_2.a(fillSize, null, contentPadding, spacing, null, null, false, null, (s5.c_2) listContent, composer,
+            v2.n_2.a(fillSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer,
                     24582);
             // The dialog is composed only while dialogItem holds an item. ConditionalContentLambda and
             // the remembered dismiss action both receive dialogItem.
@@ -967,9 +968,9 @@ public abstract class DownloadScreensKt {
                 rememberedSubmit = new DownloadListLazyContent(haptic, focusManager, vm, url, 1);
                 composer.h0(rememberedSubmit);
             }
-            s5.c_2 onSubmit = (s5.c_2) rememberedSubmit;
+            Function1 onSubmit = (Function1) rememberedSubmit;
             e0.y0_2 keyboardActions = new e0.y0_2(onSubmit, 61);
-            s5.c_2 onValueChange = (s5.c_2) setUrlFunction;
+            Function1 onValueChange = (Function1) setUrlFunction;
             x0.c_2 trailingIcon = x0.h_2.d(-483853077,
                     new ToggleContent(keyboard, vm, focusManager, url, haptic), composer);
             g2_2.a(urlValue, onValueChange, fillWidth, false, null, DownloadScreensKt.lambda7, trailingIcon, null,
@@ -1196,7 +1197,7 @@ public abstract class DownloadScreensKt {
         }
     }
 
-    public static final void ItemMenu(DownloadItem item, Context context, s5.c_2 onAction, p0.r_2 composer,
+    public static final void ItemMenu(DownloadItem item, Context context, Function1 onAction, p0.r_2 composer,
             int changed) {
         composer.Y(-1866892379);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(context) ? 32 : 16)
@@ -1482,7 +1483,7 @@ public abstract class DownloadScreensKt {
                 rememberedTransition = new StateTransformer(26);
                 composer.h0(rememberedTransition);
             }
-            androidx.compose.animation.a_2.a(currentIndex, null, (s5.c_2) rememberedTransition, null, "msg", null,
+            androidx.compose.animation.a_2.a(currentIndex, null, (Function1) rememberedTransition, null, "msg", null,
                     x0.h_2.d(-947110224, new LoadingMessageContent(messages, 1), composer), composer, 1597824);
             x.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.xl), composer);
             // The same progress value drives both the segment bar and the percent text below, so
@@ -1572,7 +1573,7 @@ public abstract class DownloadScreensKt {
                 rememberedGlowLayer = new GraphicsLayerLambda(glow, 0);
                 composer.h0(rememberedGlowLayer);
             }
-            b1.r_2 glowModifier = androidx.compose.ui.graphics.a_2.a(glowSize, (s5.c_2) rememberedGlowLayer);
+            b1.r_2 glowModifier = androidx.compose.ui.graphics.a_2.a(glowSize, (Function1) rememberedGlowLayer);
             d0.d_2 circle = d0.e_2.a;
             b1.r_2 glowClip = r1.c_2.l(glowModifier, circle);
             long accent = ThemeDefaults.SurfaceColor;
@@ -1590,7 +1591,7 @@ public abstract class DownloadScreensKt {
                 composer.h0(rememberedFirstOrbit);
             }
             b1.r_2 firstOrbitModifier = androidx.compose.ui.graphics.a_2.a(firstOrbitSize,
-                    (s5.c_2) rememberedFirstOrbit);
+                    (Function1) rememberedFirstOrbit);
             b1.j_2 dotAlignment = b1.c_2.e;
             x1.n0_2 firstOrbitPolicy = x.o_2.d(dotAlignment, false);
             int firstOrbitKeyHash = Long.hashCode(composer.T);
@@ -1619,7 +1620,7 @@ public abstract class DownloadScreensKt {
                 composer.h0(rememberedSecondOrbit);
             }
             b1.r_2 secondOrbitModifier = androidx.compose.ui.graphics.a_2.a(secondOrbitSize,
-                    (s5.c_2) rememberedSecondOrbit);
+                    (Function1) rememberedSecondOrbit);
             x1.n0_2 secondOrbitPolicy = x.o_2.d(dotAlignment, false);
             int secondOrbitKeyHash = Long.hashCode(composer.T);
             p1_2 secondOrbitLocalMap = composer.l();
@@ -1812,7 +1813,7 @@ public abstract class DownloadScreensKt {
                                 composer.h0(rememberedStopIndicator);
                             }
                             q2_2.b(progressValue, barModifier, barColor, trackColor, 1, gapSize,
-                                    (s5.c_2) rememberedStopIndicator, composer, 1769520);
+                                    (Function1) rememberedStopIndicator, composer, 1769520);
                             composer.p(false);
                         } else {
                             composer.W(1900052853);

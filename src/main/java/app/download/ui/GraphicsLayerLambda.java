@@ -1,12 +1,13 @@
 package app.download.ui;
 
 import draw.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer block dispatched on classId. Every branch reads the current progress value on
  * each invocation.
  */
-public final class GraphicsLayerLambda implements s5.c_2 {
+public final class GraphicsLayerLambda implements Function1<Object, Object> {
     // Selects which layer transform invoke() applies.
     public final int classId;
     public final p0.s2_2 progress;
@@ -17,7 +18,7 @@ public final class GraphicsLayerLambda implements s5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import p0.c1_2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cases 0 and default differ only in the key passed to W and the id given to StateSetter. A change
@@ -62,7 +63,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
                             rememberedValue = new StateSetter(selectedState, 0);
                             composer.h0(rememberedValue);
                         }
-                        s5.c_2 stateSetter = (s5.c_2) rememberedValue;
+                        Function1 stateSetter = (Function1) rememberedValue;
                         DownloadScreensKt.DownloadCard(item, context, stateSetter, composer, 384);
                         composer.p(false);
                     } else {
@@ -93,7 +94,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
                             rememberedValue = new StateSetter(selectedState, 1);
                             composer.h0(rememberedValue);
                         }
-                        s5.c_2 stateSetter = (s5.c_2) rememberedValue;
+                        Function1 stateSetter = (Function1) rememberedValue;
                         DownloadScreensKt.DownloadCard(item, context, stateSetter, composer, 384);
                         composer.p(false);
                     } else {

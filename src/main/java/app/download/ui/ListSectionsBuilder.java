@@ -4,12 +4,13 @@ import android.content.Context;
 
 import p0.c1_2;
 import p0.s2_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds three LazyColumn items in a fixed order: settings, updates, then lambda13. None of them has
  * a key.
  */
-public final class ListSectionsBuilder implements s5.c_2 {
+public final class ListSectionsBuilder implements Function1<Object, Object> {
     public final s2_2 state;
     public final s5.a_2 onAction;
     public final Context context;
@@ -34,7 +35,7 @@ public final class ListSectionsBuilder implements s5.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         z.f lazyScope = (z.f) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         s2_2 state = this.state;

@@ -7,6 +7,7 @@ import app.download2.DownloadItem;
 
 import p0.c1_2;
 import p0.s2_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 draws the auto-update switch and mode 1 the haptics switch. Any other mode draws a button
@@ -46,7 +47,7 @@ public final class MultiActionLambda implements s5.e_2 {
                         rememberedValue = new PreferenceToggleLambda(target2, 0);
                         composer.h0(rememberedValue);
                     }
-                    androidx.compose.material3.a_2.a(isAutoUpdate, (s5.c_2) rememberedValue, null, false, interactionSource, composer, 0);
+                    androidx.compose.material3.a_2.a(isAutoUpdate, (Function1) rememberedValue, null, false, interactionSource, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -66,7 +67,7 @@ public final class MultiActionLambda implements s5.e_2 {
                         rememberedValue2 = new PreferenceToggleLambda(target3, 1);
                         composer2.h0(rememberedValue2);
                     }
-                    androidx.compose.material3.a_2.a(isHapticsEnabled, (s5.c_2) rememberedValue2, null, false, interactionSource2, composer2, 0);
+                    androidx.compose.material3.a_2.a(isHapticsEnabled, (Function1) rememberedValue2, null, false, interactionSource2, composer2, 0);
                 } else {
                     composer2.Q();
                 }

@@ -1,8 +1,9 @@
 package app.download.ui;
 
 import app.download2.Settings;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferenceToggleLambda implements s5.c_2 {
+public final class PreferenceToggleLambda implements Function1<Object, Object> {
     public final int mode;
     public final s5.a_2 onComplete;
 
@@ -16,7 +17,7 @@ public final class PreferenceToggleLambda implements s5.c_2 {
      * sets auto-update and any other mode sets haptics.
      */
     @Override
-    public final Object g(Object isEnabled) {
+    public final Object invoke(Object isEnabled) {
         int mode = this.mode;
         boolean enabled = (Boolean) isEnabled;
         switch (mode) {

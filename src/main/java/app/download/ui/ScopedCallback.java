@@ -6,12 +6,13 @@ import app.download2.LoadedResult;
 import app.download2.MainViewModel;
 
 import results.ResultContent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four unrelated callbacks share this class. The mode decides how owner, extra and arg are cast,
  * so mismatched constructor arguments throw ClassCastException here.
  */
-public final class ScopedCallback implements s5.c_2 {
+public final class ScopedCallback implements Function1<Object, Object> {
     public final int mode;
     public final Object owner;
     public final Object extra;
@@ -23,7 +24,7 @@ public final class ScopedCallback implements s5.c_2 {
     }
 
     @Override
-  public final Object g(Object arg) {
+  public final Object invoke(Object arg) {
     switch (this.mode) {
       case 0: {
         LoadedResult result = (LoadedResult) owner;

@@ -1,9 +1,10 @@
 package app.download.ui;
 
 import p0.c1_2;
+import kotlin.jvm.functions.Function1;
 
 // Stores the value it receives in the given state
-public final class StateSetter implements s5.c_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int id;
     public final c1_2 state;
 
@@ -13,7 +14,7 @@ public final class StateSetter implements s5.c_2 {
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         // id only selects a branch. Both branches set the state and return kotlin.Unit.INSTANCE, so every id
         // behaves the same.
         switch (id) {

@@ -14,6 +14,7 @@ import m0.i4_2;
 import p0.c1_2;
 import p0.t2;
 import p0.v1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the Vibrate icon and the Content entry point, which lays out a padded list with fixed
@@ -120,7 +121,7 @@ public abstract class VibrateToggle {
                 composer.h0(listContent);
                 rememberedValue = listContent;
             }
-            v2.n_2.a(fillMaxSize, null, paddingValues, spacedBy, null, null, false, null, (s5.c_2) rememberedValue, composer, 6);
+            v2.n_2.a(fillMaxSize, null, paddingValues, spacedBy, null, null, false, null, (Function1) rememberedValue, composer, 6);
         } else {
             composer.Q();
         }
