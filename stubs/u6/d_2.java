@@ -14,7 +14,7 @@ public final class d_2 {
 
     /** createFailure(exception): the failed Result's value */
     public static Object o(Throwable exception) {
-        return new f5.i(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** throwOnFailure(result) */

@@ -135,7 +135,7 @@ public abstract class DownloadHelper {
             statusResult = u6.d_2.o(e);
          }
 
-         DownloadStatus status = (DownloadStatus)(statusResult instanceof f5.i ? DownloadStatus.FAILED : statusResult);
+         DownloadStatus status = (DownloadStatus)(statusResult instanceof kotlin.Result.Failure ? DownloadStatus.FAILED : statusResult);
          float progress = (float)json.optDouble("progress", 0.0);
          String error = optNonEmpty(json, "error");
          String fileUri = optNonEmpty(json, "fileUri");

@@ -124,7 +124,7 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
                         // is logged and published to state, and no update is attempted.
                         Log.e("Engine", "init failed", e);
                         QueueProcessor.log.j("Engine failed to start: " + e.getMessage());
-                        QueueProcessor.state.U(new d6.s_2(e, false));
+                        QueueProcessor.state.U(new kotlinx.coroutines.CompletedExceptionally(e, false));
                         return unit;
                     }
                     // Update on first run, then at most once a day when auto-update is on.
@@ -209,11 +209,11 @@ public final class EngineTask extends l5.j_2 implements s5.e_2 {
                                 connection.disconnect();
                             }
                         } catch (Throwable e) {
-                            // Failures are kept as an f5.i value and turned into a null size
+                            // Failures are kept as a Result.Failure value and turned into a null size
                             // below, so the probe returns rather than throws.
                             rangeResult = u6.d_2.o(e);
                         }
-                        size = (Long) (!(rangeResult instanceof f5.i) ? rangeResult : null);
+                        size = (Long) (!(rangeResult instanceof kotlin.Result.Failure) ? rangeResult : null);
                     }
                     // The size is null when both requests fail to give one.
                     return new kotlin.Pair(url, size);

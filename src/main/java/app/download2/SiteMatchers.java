@@ -54,7 +54,7 @@ public abstract class SiteMatchers {
         } catch (Throwable th) {
             lowerCase = u6.d_2.o(th);
         }
-        String str = (String) (lowerCase instanceof f5.i ? null : lowerCase);
+        String str = (String) (lowerCase instanceof kotlin.Result.Failure ? null : lowerCase);
         if (str == null) {
             return null;
         }

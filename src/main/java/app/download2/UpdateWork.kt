@@ -298,7 +298,6 @@ class UpdateWork : j_2, s5.e_2 {
                     u6.d_2.L(o1)
                     val source = p0.y_2.z(ProgressFraction(target, 3))
                     val block = SuspendLambdas(target, null, 21)
-                    val defaultValue = g6.j_2.a
                     val upstream = g6.i(block, null)
                     val overflow = BufferOverflow.SUSPEND
                     val emptyContext = EmptyCoroutineContext

@@ -317,7 +317,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val lookup = EngineTask(key, values as Map<*, *>, null)
                         val context = d6.c0_2.r(scope, kotlinx.coroutines.Dispatchers.IO)
                         val deferred = d6.g0_2(context, true)
-                        deferred.j0(d6.a0_2.DEFAULT, deferred, lookup)
+                        deferred.j0(kotlinx.coroutines.CoroutineStart.DEFAULT, deferred, lookup)
                         deferred
                     }
                     // The scope is not needed after this point, so the field is cleared before
@@ -421,7 +421,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = h6.e_2(flow, null, 0)
                     val channel = f6.j_2.a(capacity, 4, flow.f)
                     val producer = f6.o_2(d6.c0_2.r(scope, context), channel)
-                    producer.j0(d6.a0_2.ATOMIC, producer, block)
+                    producer.j0(kotlinx.coroutines.CoroutineStart.ATOMIC, producer, block)
                     label = 1
                     if (g6.t_2.e(collector, producer, true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
