@@ -48,7 +48,7 @@ public class k_2 {
         e.c_2 registration = e.get(key);
         if (registration != null && d.contains(key)) {
             d.remove(key);
-            registration.c.a(registration.d.b(resultCode, data));
+            registration.c.onActivityResult(registration.d.b(resultCode, data));
         } else {
             f.put(key, new Instrumentation.ActivityResult(resultCode, data));
         }

@@ -5,7 +5,7 @@ import app.dispatch.p_2;
 
 import a1.c_2;
 
-import app.net.c2_2;
+import app.net.ActivityResultCallbacks;
 import app.net.u1_2;
 
 import app.sequence.a_2;
@@ -104,7 +104,7 @@ public final class MainActivity extends n_2 {
 
         this.navState = new h1_2(0);
         c_2 contract = new c_2(16, false);
-        c2_2 callback = new c2_2(2);
+        ActivityResultCallbacks callback = new ActivityResultCallbacks(2);
         k_2 registry = this.l;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
         Map codeToKey = registry.a_3;
