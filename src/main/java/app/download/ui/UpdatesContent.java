@@ -110,7 +110,7 @@ public final class UpdatesContent
             // The check action is rebuilt when the haptic callback, scope or context changes, or
             // when the slot holds the marker.
             if (contextChanged || checkAction == marker) {
-              DialogDismissAction checkUpdateAction = new DialogDismissAction(haptic, scope, checking, context, version);
+              CheckForUpdateAction checkUpdateAction = new CheckForUpdateAction(haptic, scope, checking, context, version);
               composer2.h0(checkUpdateAction);
               checkAction = checkUpdateAction;
             }
