@@ -65,7 +65,6 @@ public final class DeferredAction implements s5.a_2 {
                     MainViewModel vm = activity.getViewModel();
                     vm.getClass();
                     d4.a_2 viewModelScope = androidx.lifecycle.g0_2.i(vm);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The option was read into a local before resetFormatSelection, so the started
                     // download keeps it. The click event is logged only after navigation and the
                     // scope update.
