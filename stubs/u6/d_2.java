@@ -34,7 +34,7 @@ public final class d_2 {
 
     /** ListBuilder.build() */
     public static List i(List builder) {
-        return builder;
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 
     /** listOfNotNull(vararg elements) */
